@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Binds the list model, the keyboard callback and multiple, so the list can be composed from a
+ * Binds the list model, the callback and multiple, so the list can be composed from a
  * Composer and an Integer.
  */
 public final class ListModelContentLambda implements Function2 {
@@ -17,11 +17,11 @@ public final class ListModelContentLambda implements Function2 {
     private ListModel owner;
 
     private int multiple;
-    private Function1 keyboard;
+    private Function1 callback;
 
-    public ListModelContentLambda(ListModel owner, Function1 keyboard, int multiple) {
+    public ListModelContentLambda(ListModel owner, Function1 callback, int multiple) {
         this.owner = owner;
-        this.keyboard = keyboard;
+        this.callback = callback;
         this.multiple = multiple;
     }
 
@@ -31,11 +31,11 @@ public final class ListModelContentLambda implements Function2 {
         int i1 = itemCounter + 61;
         searchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            // Array slots are owner, keyboard, boxed multiple and composer, in that order. The
+            // Array slots are owner, callback, boxed multiple and composer, in that order. The
             // Integer argument is cast but not placed in the array.
             Object[] args = new Object[4];
             args[0] = this.owner;
-            args[1] = this.keyboard;
+            args[1] = this.callback;
             int multiple = this.multiple;
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
@@ -54,7 +54,7 @@ public final class ListModelContentLambda implements Function2 {
         }
         Object[] args = new Object[4];
         args[0] = this.owner;
-        args[1] = this.keyboard;
+        args[1] = this.callback;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;

@@ -3,7 +3,7 @@ package o
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 internal class AccountNumberAction(
-    private val keyboard: Function1<in String, Unit>,
+    private val callback: Function1<in String, Unit>,
     private val accountItem: AccountItem
 ) : Function0<Any?> {
     companion object {
@@ -20,7 +20,7 @@ internal class AccountNumberAction(
     }
 
     /**
-     * Answers Unit; whatever the keyboard transform returns is dropped.
+     * Answers Unit; whatever the callback transform returns is dropped.
      */
     override fun invoke(): Any? {
         val i = 2 % 2
@@ -43,10 +43,10 @@ internal class AccountNumberAction(
         // mediaBrowserItemCounter is never reassigned after init, so i1 is 0 + 119 = 119 and i2 is
         // 1; the else branch runs.
         if (i2 == 0) {
-            this.keyboard.invoke(accountItem.accountNumber)
+            this.callback.invoke(accountItem.accountNumber)
             throw NullPointerException()
         } else {
-            this.keyboard.invoke(accountItem.accountNumber)
+            this.callback.invoke(accountItem.accountNumber)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
 public final class AppBarModifierLambda implements Function2 {
     private Modifier modifier;
     private AccountItem account;
-    private Function1 keyboard;
+    private Function1 callback;
     private int index;
     private int count;
     private static int searchCounter = 1;
@@ -20,13 +20,13 @@ public final class AppBarModifierLambda implements Function2 {
     public AppBarModifierLambda(
             Modifier modifier,
             AccountItem account,
-            Function1 keyboard,
+            Function1 callback,
             int index,
             int count
     ) {
         this.modifier = modifier;
         this.account = account;
-        this.keyboard = keyboard;
+        this.callback = callback;
         this.index = index;
         this.count = count;
     }
@@ -42,11 +42,11 @@ public final class AppBarModifierLambda implements Function2 {
 
         // Arguments are passed packed into an array
         Object[] args = new Object[6];
-        // The array is positional: modifier, account, keyboard, index, count, composer. Changing
+        // The array is positional: modifier, account, callback, index, count, composer. Changing
         // this order changes what dispatch receives. frame is not included.
         args[0] = this.modifier;
         args[1] = this.account;
-        args[2] = this.keyboard;
+        args[2] = this.callback;
         int index = this.index;
         int count = this.count;
         Composer composer = (Composer) arg1;

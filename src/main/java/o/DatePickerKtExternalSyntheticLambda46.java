@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 public final class DatePickerKtExternalSyntheticLambda46 implements Function0 {
-    private Function1 keyboard;
+    private Function1 callback;
     private static int searchCounter = 1;
     private DatePickerKtExternalSyntheticLambda70 source;
     private static int itemCounter = 0;
     public DatePickerKtExternalSyntheticLambda46(DatePickerKtExternalSyntheticLambda70 source, Function1 function1) {
         this.source = source;
-        this.keyboard = function1;
+        this.callback = function1;
     }
 
 
@@ -25,9 +25,9 @@ public final class DatePickerKtExternalSyntheticLambda46 implements Function0 {
         int counter = itemCounter + 3;
         searchCounter = counter % 128;
         if (counter % 2 != 0) {
-            // dispatch receives source, then keyboard, in the same order as the constructor's
+            // dispatch receives source, then callback, in the same order as the constructor's
             // parameters.
-            Object[] objArr = {this.source, this.keyboard};
+            Object[] objArr = {this.source, this.callback};
             int key = ((BillOtpRequest.Companion) null).dispatchKey();
             int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
             int key2 = ((BillOtpRequest.Companion) null).dispatchKey();
@@ -38,7 +38,7 @@ public final class DatePickerKtExternalSyntheticLambda46 implements Function0 {
             int i2 = counter2 % 2;
             return result;
         }
-        Object[] objArr2 = {this.source, this.keyboard};
+        Object[] objArr2 = {this.source, this.callback};
         int key = ((BillOtpRequest.Companion) null).dispatchKey();
         int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
         int key2 = ((BillOtpRequest.Companion) null).dispatchKey();

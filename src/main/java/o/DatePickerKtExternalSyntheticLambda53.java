@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 public final class DatePickerKtExternalSyntheticLambda53 implements Function3 {
-    private Function1 keyboard;
+    private Function1 callback;
     private static int searchCounter = 1;
 
 
@@ -17,7 +17,7 @@ public final class DatePickerKtExternalSyntheticLambda53 implements Function3 {
     private static int itemCounter = 0;
     public DatePickerKtExternalSyntheticLambda53(DatePickerKtExternalSyntheticLambda70 source, Function1 function1) {
         this.source = source;
-        this.keyboard = function1;
+        this.callback = function1;
     }
 
 
@@ -31,7 +31,7 @@ public final class DatePickerKtExternalSyntheticLambda53 implements Function3 {
         int i2 = counter % 2;
         // obj3 must be a non-null Integer because it is unboxed. obj must be an
         // AnimatedVisibilityScope and obj2 a Composer, or null.
-        Object[] objArr = {this.source, this.keyboard, (androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
+        Object[] objArr = {this.source, this.callback, (androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         int key = ((BillOtpRequest.Companion) null).dispatchKey();
         int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
         int key2 = ((BillOtpRequest.Companion) null).dispatchKey();

@@ -8,10 +8,10 @@ public final class DispatchCallbackLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private Function1 keyboard;
+    private Function1 callback;
 
-    public DispatchCallbackLambda(Function1 keyboard) {
-        this.keyboard = keyboard;
+    public DispatchCallbackLambda(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DispatchCallbackLambda implements Function0 {
         // fifth and sixth slots. Moving or inlining the locals changes which value lands where.
         // The result must be a Unit.
         Unit result = (Unit) CallDispatcher.dispatch(firstValue, -1115265275, 1115265277,
-                new Object[]{keyboard}
+                new Object[]{callback}
                 , DispatchValues.nextValue(), DispatchValues.nextValue(), lastValue);
         int nextTick = searchCounter + 27;
         itemCounter = nextTick % 128;

@@ -9,10 +9,10 @@ public final class ItemDispatchCallbackLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private Function1 keyboard;
+    private Function1 callback;
 
-    public ItemDispatchCallbackLambda(Function1 keyboard) {
-        this.keyboard = keyboard;
+    public ItemDispatchCallbackLambda(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ItemDispatchCallbackLambda implements Function0 {
         // The fetch order is valueA, valueB, valueC, then the inline call. The slots receive
         // valueB, the fourth value, valueC and valueA, in that order, so reordering the locals
         // changes the mapping. The result must be a Unit.
-        Unit result = (Unit) ModifierItemComposables.dispatch(new Object[]{keyboard}, -260087463
+        Unit result = (Unit) ModifierItemComposables.dispatch(new Object[]{callback}, -260087463
                 , valueB, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), valueC,
                 valueA, 260087465);
         int nextTick = itemCounter + 61;

@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call builds its format by passing the stored keyboard in a one-element array.
+ * Each call builds its format by passing the stored callback in a one-element array.
  */
 public final class moveCursorRightByWord implements Function0 {
 
     private static int currentCounter = 1;
     private static int nextCounter;
-    private Function1 keyboard;
+    private Function1 callback;
 
     public moveCursorRightByWord(Function1 function1)
     {
-        keyboard = function1;
+        callback = function1;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -30,7 +30,7 @@ public final class moveCursorRightByWord implements Function0 {
         int j1;
         l = k % 2;
         Object aobj[] = new Object[1];
-        aobj[0] = keyboard;
+        aobj[0] = callback;
         j1 = ComposableHelper.seed();
         int k1 = ComposableHelper.seed();
         Unit holder = (Unit)moveCursorPrevByChar.write(49078891, ComposableHelper.seed(), -49078890, k1, j1, aobj, ComposableHelper.seed());

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal final class scrollableArea1_1_4(
-    private val keyboard: Function1<in StatusUpdate?, Unit>,
+    private val callback: Function1<in StatusUpdate?, Unit>,
     wrapper: Continuation<in scrollableArea1_1_4?>?
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
@@ -25,7 +25,7 @@ internal final class scrollableArea1_1_4(
 
     override fun create(`$this$create`: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val co = scrollableArea1_1_4(keyboard, wrapper as Continuation<in scrollableArea1_1_4?>?)
+        val co = scrollableArea1_1_4(callback, wrapper as Continuation<in scrollableArea1_1_4?>?)
         co.`L$0` = `$this$create`
         val result = co as Continuation<Unit>
         val step = searchResultCounter + 51
@@ -78,7 +78,7 @@ internal final class scrollableArea1_1_4(
         val scope = `L$0` as StatusUpdate?
         val coroutineSuspended = COROUTINE_SUSPENDED
         `$result`.getOrThrow()
-        keyboard.invoke(scope)
+        callback.invoke(scope)
         val format = Unit
         val nextStep = itemCounter + 103
         searchResultCounter = nextStep % 128

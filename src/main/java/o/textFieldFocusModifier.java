@@ -13,8 +13,8 @@ public final class textFieldFocusModifier implements Function0 {
     private static int searchResultCounter = 1;
     private Function1 delegate;
 
-    public textFieldFocusModifier(Function1 keyboard) {
-        this.delegate = keyboard;
+    public textFieldFocusModifier(Function1 callback) {
+        this.delegate = callback;
     }
 
     @Override
