@@ -393,7 +393,7 @@ sealed interface LabelKind {
             if (other !is SimpleLabel) {
                 return false
             }
-            val parcelizer = other
+            val label = other
             base += 97
             searchCounter = base % 128
             if (base % 2 == 0) {

@@ -43,22 +43,22 @@ internal class SubtaskEventCollector(
 
     companion object {
         private fun restorePendingRoute(
-            parcelizer: Ref.ObjectRef<String>,
+            currentRoute: Ref.ObjectRef<String>,
             value: NavOptionsBuilder
         ) {
             // Reads the previous route before overwriting it, since the callback receives the
             // route being left.
-            val element = parcelizer.element
-            parcelizer.element = NavigationRoute.IdentityFormScreenRoute.INSTANCE.route
+            val element = currentRoute.element
+            currentRoute.element = NavigationRoute.IdentityFormScreenRoute.INSTANCE.route
             value.popUpTo(element, ::markLaunched)
         }
 
         private fun clearPendingRoute(
-            parcelizer: Ref.ObjectRef<String>,
+            currentRoute: Ref.ObjectRef<String>,
             value: NavOptionsBuilder
         ) {
-            val element = parcelizer.element
-            parcelizer.element = NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route
+            val element = currentRoute.element
+            currentRoute.element = NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route
             // Sets the same flag as markLaunched, so both paths end alike.
             value.popUpTo(element) { inclusive = true }
         }
