@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 public final class SharedPreferencesFactory implements Factory {
     public final Provider<Context> contextProvider;
 
-    public SharedPreferencesFactory(Factory twoRowsTopAppBarOverride) {
-        this.contextProvider = twoRowsTopAppBarOverride;
+    public SharedPreferencesFactory(Factory contextFactory) {
+        this.contextProvider = contextFactory;
     }
 
     /**
