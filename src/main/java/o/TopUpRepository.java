@@ -26,9 +26,9 @@ public interface TopUpRepository {
      * Requests the profile list through getTopUpProfiles, using a callback that always yields
      * INSTANCE.
      */
-    static Object write(TopUpRepository nanos, Continuation wrapper) {
+    static Object write(TopUpRepository nanos, Continuation continuation) {
         int i = 2 % 2;
-        return nanos.getTopUpProfiles(TopUpRepository::triStateToggleableO2vRcR0default, wrapper);
+        return nanos.getTopUpProfiles(TopUpRepository::triStateToggleableO2vRcR0default, continuation);
     }
 
     Object IconCompatParcelizer(int value, String text, Continuation<? super RepositoryResult<LazyGridStateExternalSyntheticLambda2>> continuation);

@@ -238,18 +238,18 @@ public final class VerifyInformationScreenKt {
             if (effectChanged || effectValue == Composer.Companion.getEmpty()) {
                 // Runs the verification once when the screen enters the composition
                 final class VerifyOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
-                    VerifyOnStart(Continuation<? super VerifyOnStart> wrapper) {
-                        super(2, (Continuation) wrapper);
+                    VerifyOnStart(Continuation<? super VerifyOnStart> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> wrapper) {
-                        return (Continuation<Unit>) (Continuation) new VerifyOnStart((Continuation) wrapper);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new VerifyOnStart((Continuation) continuation);
                     }
 
                     @Override
-                    public final Object invoke(Object scope, Object wrapper) {
-                        return new VerifyOnStart((Continuation) wrapper).invokeSuspend(Unit.INSTANCE);
+                    public final Object invoke(Object scope, Object continuation) {
+                        return new VerifyOnStart((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
