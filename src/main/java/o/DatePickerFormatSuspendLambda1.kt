@@ -11,7 +11,7 @@ import kotlin.throwOnFailure
  * Two-argument suspend lambda whose body only rethrows a failed resume result and otherwise
  * completes with Unit; it dispatches nothing.
  */
-internal class DatePickerFormatSuspendLambda1(wrapper: Continuation<Any?>?) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
+internal class DatePickerFormatSuspendLambda1(completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(o1: Result<Any?>): Any? {
@@ -35,11 +35,11 @@ internal class DatePickerFormatSuspendLambda1(wrapper: Continuation<Any?>?) : Su
         return result
     }
 
-    private fun read(parcelizer: Any?, wrapper: Continuation<Unit>): Any? {
+    private fun read(parcelizer: Any?, continuation: Continuation<Unit>): Any? {
         primaryCounter = (secondaryCounter + 103) % 128
         // The first argument is passed as value but create ignores it, so o1 of invoke has no
         // effect.
-        val lambda = create(parcelizer, wrapper) as DatePickerFormatSuspendLambda1
+        val lambda = create(parcelizer, continuation) as DatePickerFormatSuspendLambda1
         // Resumed once with success, so the body runs synchronously and its Unit is returned
         // directly.
         val result = lambda.invokeSuspend(Result.success(Unit))

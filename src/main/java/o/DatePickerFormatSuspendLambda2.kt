@@ -11,7 +11,7 @@ import kotlin.throwOnFailure
  * Six-argument suspend lambda whose body only rethrows a failed resume result; its arguments are
  * checked but never used.
  */
-internal class DatePickerFormatSuspendLambda2(wrapper: Continuation<Any?>?) : SuspendLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+internal class DatePickerFormatSuspendLambda2(completion: Continuation<Any?>?) : SuspendLambda(6, completion), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(o1: Result<Any?>): Any? {
@@ -31,9 +31,9 @@ internal class DatePickerFormatSuspendLambda2(wrapper: Continuation<Any?>?) : Su
         private var secondaryCounter = 1
     }
 
-    private fun runWith(wrapper: Continuation<Unit>): Any? {
+    private fun runWith(continuation: Continuation<Unit>): Any? {
         // A fresh instance runs the body, so label on the receiver is never advanced.
-        val result = DatePickerFormatSuspendLambda2(wrapper as Continuation<Any?>).invokeSuspend(Result.success(Unit))
+        val result = DatePickerFormatSuspendLambda2(continuation as Continuation<Any?>).invokeSuspend(Result.success(Unit))
         val step = primaryCounter + 43
         secondaryCounter = step % 128
         if (step % 2 == 0) {

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class EventEntrySuspendLambda(wrapper: Continuation<in EventEntrySuspendLambda>?) :
-    SuspendLambda(2, wrapper as Continuation<Any?>?),
+internal class EventEntrySuspendLambda(completion: Continuation<in EventEntrySuspendLambda>?) :
+    SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
     private var label = 0
 
@@ -41,12 +41,12 @@ internal class EventEntrySuspendLambda(wrapper: Continuation<in EventEntrySuspen
         return created
     }
 
-    private fun read(entry: EventArgs.Entry?, wrapper: Continuation<in Unit>): Any? {
+    private fun read(entry: EventArgs.Entry?, continuation: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = callStepA + 67
         callStepB = step % 128
         val parity = step % 2
-        val result = (create(entry, wrapper) as EventEntrySuspendLambda)
+        val result = (create(entry, continuation) as EventEntrySuspendLambda)
             .invokeSuspend(Result.success(Unit))
         val endStep = callStepA + 97
         callStepB = endStep % 128
@@ -60,12 +60,12 @@ internal class EventEntrySuspendLambda(wrapper: Continuation<in EventEntrySuspen
         callStepA = step % 128
         val parity = step % 2
         val entry = o1 as EventArgs.Entry?
-        val wrapper = o2 as Continuation<in Unit>
+        val continuation = o2 as Continuation<in Unit>
         if (parity != 0) {
-            read(entry, wrapper)
+            read(entry, continuation)
             throw NullPointerException()
         }
-        val result = read(entry, wrapper)
+        val result = read(entry, continuation)
         val endStep = callStepB + 1
         callStepA = endStep % 128
         if (endStep % 2 != 0) {

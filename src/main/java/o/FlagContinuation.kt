@@ -9,16 +9,16 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagContinuation(
-   wrapper: Continuation<in FlagContinuation>
-) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+   completion: Continuation<in FlagContinuation>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
       return FlagContinuation(wrapper as Continuation<in FlagContinuation>) as Continuation<Unit>
    }
 
-   private fun invoke(flag: Boolean, wrapper: Continuation<in Unit>): Any? {
+   private fun invoke(flag: Boolean, continuation: Continuation<in Unit>): Any? {
       // The flag is boxed only to fit create, which discards it. Neither value changes the result.
-      return (create(java.lang.Boolean.valueOf(flag), wrapper) as FlagContinuation).invokeSuspend(Result.success(Unit))
+      return (create(java.lang.Boolean.valueOf(flag), continuation) as FlagContinuation).invokeSuspend(Result.success(Unit))
    }
 
    override fun invoke(p1: Any?, p2: Any?): Any? {

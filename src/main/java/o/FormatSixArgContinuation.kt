@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class FormatSixArgContinuation(
-   wrapper: Continuation<in FormatSixArgContinuation>
-) : SuspendLambda(6, wrapper as Continuation<Any?>), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+   completion: Continuation<in FormatSixArgContinuation>
+) : SuspendLambda(6, completion as Continuation<Any?>), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
       // Only the sixth argument is used, as the continuation. The other five are ignored.
@@ -24,9 +24,9 @@ internal class FormatSixArgContinuation(
 
    companion object {
       @JvmStatic
-      private fun AttrRes(wrapper: Continuation<in Unit>): Any? {
+      private fun AttrRes(continuation: Continuation<in Unit>): Any? {
          // A new instance is built and run at once for each call, so no state carries over.
-         return FormatSixArgContinuation(wrapper as Continuation<in FormatSixArgContinuation>).invokeSuspend(Result.success(Unit))
+         return FormatSixArgContinuation(continuation as Continuation<in FormatSixArgContinuation>).invokeSuspend(Result.success(Unit))
       }
    }
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class FourThreeSuspendHelper(
-    wrapper: Continuation<in FourThreeSuspendHelper>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in FourThreeSuspendHelper>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1Result: Result<Any?>): Any? {
@@ -40,13 +40,13 @@ internal class FourThreeSuspendHelper(
 
     private fun read(
         payload: ItemArgs.IconCompatParcelizer?,
-        wrapper: Continuation<in Unit>?
+        continuation: Continuation<in Unit>?
     ): Any? {
         val unusedParity = 2 % 2
         val counter = itemReceiverIndex + 123
         searchResultReceiverIndex = counter % 128
         val parity = counter % 2
-        val created = create(payload, wrapper!!) as FourThreeSuspendHelper
+        val created = create(payload, continuation!!) as FourThreeSuspendHelper
         val value: Any?
         if (parity == 0) {
             value = created.invokeSuspend(Result.success(Unit))

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class FourTwoSuspendHelper(
-    wrapper: Continuation<in FourTwoSuspendHelper>?
-) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    completion: Continuation<in FourTwoSuspendHelper>?
+) : SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1Result: Result<Any?>): Any? {
@@ -37,21 +37,21 @@ internal class FourTwoSuspendHelper(
         val number = o3 as Number?
         val payload = o4 as ItemArgs.RemoteActionCompatParcelizer?
         val last = o5 as String?
-        val wrapper = o6 as Continuation<in Unit>?
+        val continuation = o6 as Continuation<in Unit>?
         if (parity != 0) {
-            AttrRes(wrapper)
+            AttrRes(continuation)
             throw NullPointerException()
         }
-        return AttrRes(wrapper)
+        return AttrRes(continuation)
     }
 
     companion object {
         private var itemReceiverIndex = 0
         private var searchResultReceiverIndex = 1
 
-        private fun AttrRes(wrapper: Continuation<in Unit>?): Any? {
+        private fun AttrRes(continuation: Continuation<in Unit>?): Any? {
             val unusedParity = 2 % 2
-            val value = FourTwoSuspendHelper(wrapper as Continuation<in FourTwoSuspendHelper>?)
+            val value = FourTwoSuspendHelper(continuation as Continuation<in FourTwoSuspendHelper>?)
                 .invokeSuspend(Result.success(Unit))
             val counter = searchResultReceiverIndex + 91
             itemReceiverIndex = counter % 128

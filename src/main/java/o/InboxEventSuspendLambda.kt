@@ -17,9 +17,9 @@ internal class InboxEventSuspendLambda(completion: Continuation<Any?>?) :
 
     private fun read(
         event: InboxInput.Event,
-        wrapper: Continuation<Any?>
+        continuation: Continuation<Any?>
     ): Any? =
-        (create(event, wrapper) as InboxEventSuspendLambda).invokeSuspend(Result.success(Unit))
+        (create(event, continuation) as InboxEventSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * The event is discarded: create keeps no value, so a call only rethrows a failed result and
