@@ -32,8 +32,8 @@ internal class PaddingAttributeContinuation(completion: Continuation<Unit>?) :
     }
 
     companion object {
-        private fun runWith(wrapper: Continuation<Unit>): Any? {
-            return PaddingAttributeContinuation(wrapper).invokeSuspendRaw(Unit)
+        private fun runWith(continuation: Continuation<Unit>): Any? {
+            return PaddingAttributeContinuation(continuation).invokeSuspendRaw(Unit)
         }
     }
 

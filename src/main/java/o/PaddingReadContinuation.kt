@@ -27,8 +27,8 @@ internal class PaddingReadContinuation(completion: Continuation<Unit>?) :
         return PaddingReadContinuation(completion as Continuation<Unit>?)
     }
 
-    private fun read(trigger: PaddingState.Trigger, wrapper: Continuation<Unit>): Any? {
-        return (create(trigger, wrapper) as PaddingReadContinuation).invokeSuspendRaw(Unit)
+    private fun read(trigger: PaddingState.Trigger, continuation: Continuation<Unit>): Any? {
+        return (create(trigger, continuation) as PaddingReadContinuation).invokeSuspendRaw(Unit)
     }
 
     override fun invoke(p1: PaddingState.Trigger, p2: Continuation<Unit>): Any? {

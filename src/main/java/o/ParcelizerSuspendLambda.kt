@@ -5,8 +5,8 @@ package o
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
-internal class ParcelizerSuspendLambda(wrapper: Continuation<in ParcelizerSuspendLambda>?) :
-    SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+internal class ParcelizerSuspendLambda(completion: Continuation<in ParcelizerSuspendLambda>?) :
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     companion object {
         private var stepA = 0
         private var stepB = 1
@@ -28,10 +28,10 @@ internal class ParcelizerSuspendLambda(wrapper: Continuation<in ParcelizerSuspen
         return unitSuspendLambda
     }
 
-    private fun read(iconCompatParcelizer: ParcelizerTypes.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
+    private fun read(iconCompatParcelizer: ParcelizerTypes.IconCompatParcelizer, continuation: Continuation<in Unit>): Any? {
         val next = stepA + 59
         stepB = next % 128
-        val unitSuspendLambda = create(iconCompatParcelizer, wrapper) as ParcelizerSuspendLambda
+        val unitSuspendLambda = create(iconCompatParcelizer, continuation) as ParcelizerSuspendLambda
         val unit = Unit
         if (next % 2 == 0) {
             unitSuspendLambda.invokeSuspend(Result.success(unit))

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Six-argument suspending block. Only the last argument is read, as the caller's continuation; the
  * other five are ignored.
  */
-internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in PasswordVisibilityResultContinuation>?) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+internal class PasswordVisibilityResultContinuation(completion: Continuation<in PasswordVisibilityResultContinuation>?) : SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, obj6: Any?): Any? {
@@ -30,10 +30,10 @@ internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in Pas
      * Each call builds a fresh instance bound to the caller's continuation and runs it at once, so
      * every run starts with label at 0.
      */
-    private fun attrRes(wrapper: Continuation<in Unit>?): Any? {
+    private fun attrRes(continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val invokeSuspend = PasswordVisibilityResultContinuation(wrapper as Continuation<in PasswordVisibilityResultContinuation>?).invokeSuspend(Result.success(Unit))
+        val invokeSuspend = PasswordVisibilityResultContinuation(continuation as Continuation<in PasswordVisibilityResultContinuation>?).invokeSuspend(Result.success(Unit))
         val i2 = searchResultReceiverState + 85
         itemReceiverState = i2 % 128
         val i3 = i2 % 2

@@ -13,9 +13,9 @@ internal class ProfileContinuation(completion: Continuation<Any?>?) : SuspendLam
         private var itemCounter = 0
         private var searchCounter = 1
 
-        private fun execute(wrapper: Continuation<in Unit>): Any? {
+        private fun execute(continuation: Continuation<in Unit>): Any? {
             val parity = 2 % 2
-            val outcome = ProfileContinuation(wrapper as Continuation<Any?>).invokeSuspendRaw(Unit)
+            val outcome = ProfileContinuation(continuation as Continuation<Any?>).invokeSuspendRaw(Unit)
             val step = searchCounter + 89
             itemCounter = step % 128
             if (step % 2 != 0) {

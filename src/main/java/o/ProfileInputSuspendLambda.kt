@@ -50,12 +50,12 @@ internal class ProfileInputSuspendLambda(completion: Continuation<Any?>?) : Susp
         return created
     }
 
-    private fun read(parcelizer: ProfileInputs.IconCompatParcelizer?, wrapper: Continuation<in Unit>): Any? {
+    private fun read(parcelizer: ProfileInputs.IconCompatParcelizer?, completion: Continuation<in Unit>): Any? {
         val parity = 2 % 2
         val step = itemCounter + 9
         searchCounter = step % 128
         val branch = step % 2
-        val continuation = create(parcelizer, wrapper) as ProfileInputSuspendLambda
+        val continuation = create(parcelizer, completion) as ProfileInputSuspendLambda
         val outcome: Any?
         if (branch == 0) {
             outcome = continuation.invokeSuspend(Result.success(Unit))
@@ -77,13 +77,13 @@ internal class ProfileInputSuspendLambda(completion: Continuation<Any?>?) : Susp
         itemCounter = step % 128
         val branch = step % 2
         val parcelizer = first as ProfileInputs.IconCompatParcelizer?
-        val wrapper = second as Continuation<in Unit>
+        val continuation = second as Continuation<in Unit>
         if (branch != 0) {
-            read(parcelizer, wrapper)
+            read(parcelizer, continuation)
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        val outcome = read(parcelizer, wrapper)
+        val outcome = read(parcelizer, continuation)
         val nextStep = itemCounter + 3
         searchCounter = nextStep % 128
         val nextBranch = nextStep % 2

@@ -9,16 +9,16 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class ReadFormatContinuation(
-   wrapper: Continuation<in ReadFormatContinuation>
-) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+   completion: Continuation<in ReadFormatContinuation>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
       // The passed value is dropped, so the update never reaches invokeSuspend.
       return ReadFormatContinuation(wrapper as Continuation<in ReadFormatContinuation>) as Continuation<Unit>
    }
 
-   private fun read(update: AccountListUpdate.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
-      return (create(update, wrapper) as ReadFormatContinuation).invokeSuspend(Result.success(Unit))
+   private fun read(update: AccountListUpdate.IconCompatParcelizer, continuation: Continuation<in Unit>): Any? {
+      return (create(update, continuation) as ReadFormatContinuation).invokeSuspend(Result.success(Unit))
    }
 
    override fun invoke(p1: Any?, p2: Any?): Any? {

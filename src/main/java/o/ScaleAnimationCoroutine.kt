@@ -24,8 +24,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
 internal class ScaleAnimationCoroutine(
     private val scale: Animatable<Float, AnimationVector1D>,
-    wrapper: Continuation<in ScaleAnimationCoroutine>?,
-) : SuspendLambda(2, wrapper as Continuation<Any?>?),
+    completion: Continuation<in ScaleAnimationCoroutine>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label = 0
 
@@ -48,10 +48,10 @@ internal class ScaleAnimationCoroutine(
         } else {
             val animatable = scale
             val spec: AnimationSpec<Float> = tween(durationMillis = 260, easing = FastOutSlowInEasing)
-            val wrapper = this as Continuation<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             val animation: suspend () -> Any? = { animatable.animateTo(1.22f, spec) }
-            if (animation.startCoroutineUninterceptedOrReturn(wrapper) === suspended) {
+            if (animation.startCoroutineUninterceptedOrReturn(continuation) === suspended) {
                 val suspendStep = itemIndex + 71
                 searchIndex = suspendStep % 128
                 return suspended

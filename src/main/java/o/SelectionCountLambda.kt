@@ -16,8 +16,8 @@ internal class SelectionCountLambda(completion: Continuation<Any?>?) : SuspendLa
         return Unit
     }
 
-    private fun execute(wrapper: Continuation<Any?>?): Any? =
-        SelectionCountLambda(wrapper).invokeSuspend(Result.success(Unit))
+    private fun execute(continuation: Continuation<Any?>?): Any? =
+        SelectionCountLambda(continuation).invokeSuspend(Result.success(Unit))
 
     /**
      * The five inputs are ignored; each call builds a fresh lambda from the completion alone and

@@ -19,9 +19,9 @@ internal class SelectionIndexLambda(completion: Continuation<Any?>?) :
 
     private fun read(
         event: InboxInput.Event,
-        wrapper: Continuation<Any?>
+        continuation: Continuation<Any?>
     ): Any? =
-        (create(event, wrapper) as SelectionIndexLambda).invokeSuspend(Result.success(Unit))
+        (create(event, continuation) as SelectionIndexLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * The event is discarded: create keeps no value, so a call only rethrows a failed result and

@@ -11,8 +11,8 @@ internal class SelectionRetryLambda(completion: Continuation<Any?>?) : SuspendLa
     completion
 ),
     Function6<String?, String?, Number?, InboxInput.Value?, String?, Continuation<Any?>?, Any?> {
-    private fun execute(wrapper: Continuation<Any?>?): Any? =
-        SelectionRetryLambda(wrapper).invokeSuspend(Result.success(Unit))
+    private fun execute(continuation: Continuation<Any?>?): Any? =
+        SelectionRetryLambda(continuation).invokeSuspend(Result.success(Unit))
 
     /**
      * The five inputs are ignored; each call builds a fresh lambda from the completion alone and

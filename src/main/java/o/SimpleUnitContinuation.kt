@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * call with Unit.
  */
 internal class SimpleUnitContinuation(
-    wrapper: Continuation<in SimpleUnitContinuation>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in SimpleUnitContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.getOrThrow()
@@ -41,13 +41,13 @@ internal class SimpleUnitContinuation(
         return created
     }
 
-    private fun read(signal: TransferInputs.Signal?, wrapper: Continuation<in Unit>): Any? {
+    private fun read(signal: TransferInputs.Signal?, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val next = flowCounter + 101
         flowSeed = next % 128
         val parity = next % 2
         // The body runs at once with Unit as the prior result, because it never suspends.
-        val result = (create(signal, wrapper) as SimpleUnitContinuation)
+        val result = (create(signal, continuation) as SimpleUnitContinuation)
             .invokeSuspend(Result.success(Unit))
         val after = flowSeed + 15
         flowCounter = after % 128

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class SixArgSuspendLambda(wrapper: Continuation<in SixArgSuspendLambda>?) :
-    SuspendLambda(6, wrapper as Continuation<Any?>?),
+internal class SixArgSuspendLambda(completion: Continuation<in SixArgSuspendLambda>?) :
+    SuspendLambda(6, completion as Continuation<Any?>?),
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
@@ -56,9 +56,9 @@ internal class SixArgSuspendLambda(wrapper: Continuation<in SixArgSuspendLambda>
         private var searchCounter = 1
 
         @Suppress("UNCHECKED_CAST")
-        private fun createAndResume(wrapper: Continuation<in Unit>?): Any? {
+        private fun createAndResume(continuation: Continuation<in Unit>?): Any? {
             val n = 2 % 2
-            val result = SixArgSuspendLambda(wrapper as Continuation<in SixArgSuspendLambda>?)
+            val result = SixArgSuspendLambda(continuation as Continuation<in SixArgSuspendLambda>?)
                 .invokeSuspend(Result.success(Unit))
             val n2 = itemCounter + 119
             searchCounter = n2 % 128

@@ -5,14 +5,14 @@ package o
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
-internal class SixArgUnitSuspendLambda(wrapper: Continuation<in SixArgUnitSuspendLambda>?) :
-    SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+internal class SixArgUnitSuspendLambda(completion: Continuation<in SixArgUnitSuspendLambda>?) :
+    SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     companion object {
         private var stepA = 0
         private var stepB = 1
 
-        private fun createAndRun(wrapper: Continuation<in Unit>): Any? {
-            val objInvokeSuspend = SixArgUnitSuspendLambda(wrapper as Continuation<in SixArgUnitSuspendLambda>?)
+        private fun createAndRun(continuation: Continuation<in Unit>): Any? {
+            val objInvokeSuspend = SixArgUnitSuspendLambda(continuation as Continuation<in SixArgUnitSuspendLambda>?)
                 .invokeSuspend(Result.success(Unit))
             val next = stepB + 61
             stepA = next % 128

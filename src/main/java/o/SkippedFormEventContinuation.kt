@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Collector step that ignores the emitted value. */
 internal class SkippedFormEventContinuation(
-    wrapper: Continuation<in SkippedFormEventContinuation>?,
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in SkippedFormEventContinuation>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Rethrows a failed result; otherwise finishes with Unit, so an emission only has to arrive
@@ -28,8 +28,8 @@ internal class SkippedFormEventContinuation(
 
     private fun invokeTyped(
         event: FormInput.Event?,
-        wrapper: Continuation<in Unit>,
-    ): Any? = (create(event, wrapper) as SkippedFormEventContinuation).invokeSuspend(Result.success(Unit))
+        continuation: Continuation<in Unit>,
+    ): Any? = (create(event, continuation) as SkippedFormEventContinuation).invokeSuspend(Result.success(Unit))
 
     override fun invoke(value: Any?, wrapper: Any?): Any? =
         invokeTyped(value as FormInput.Event?, wrapper as Continuation<in Unit>)

@@ -24,8 +24,8 @@ import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST")
 internal class SuspendDecodeContinuation internal constructor(
-    wrapper: Continuation<in SuspendDecodeContinuation>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in SuspendDecodeContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
@@ -61,12 +61,12 @@ internal class SuspendDecodeContinuation internal constructor(
 
     private fun read(
         parcelizer: ScopeTypes.IconCompatParcelizer?,
-        wrapper: Continuation<in Unit>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val step = searchResultIndex + 93
         itemReceiverIndex = step % 128
         val parity = step % 2
-        val continuation = create(parcelizer, wrapper!!) as SuspendDecodeContinuation
+        val continuation = create(parcelizer, completion!!) as SuspendDecodeContinuation
         val format = Unit
         if (parity != 0) {
             continuation.invokeSuspend(Result.success(format))

@@ -15,8 +15,8 @@ private var searchResultCounter: Int = 1
  * A stateless two-argument suspend lambda. Its body passes result on and returns INSTANCE.
  */
 internal class SuspendReadLambda(
-    wrapper: Continuation<in SuspendReadLambda>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in SuspendReadLambda>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {

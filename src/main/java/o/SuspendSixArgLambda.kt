@@ -15,8 +15,8 @@ private var searchResultCounter: Int = 1
  * A six-argument suspend lambda (arity 6). Of its inputs, only completion affects the result.
  */
 internal class SuspendSixArgLambda(
-    wrapper: Continuation<in SuspendSixArgLambda>?
-) : SuspendLambda(6, wrapper as Continuation<Any?>?),
+    completion: Continuation<in SuspendSixArgLambda>?
+) : SuspendLambda(6, completion as Continuation<Any?>?),
         Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class UnitContinuation(wrapper: Continuation<in UnitContinuation>?) :
-    SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+internal class UnitContinuation(completion: Continuation<in UnitContinuation>?) :
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
@@ -40,13 +40,13 @@ internal class UnitContinuation(wrapper: Continuation<in UnitContinuation>?) :
 
     private fun read(
         parcelizer: animateScrollToItemArgs.IconCompatParcelizer?,
-        wrapper: Continuation<in Unit>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val n = 2 % 2
         val n2 = itemCounter + 15
         searchCounter = n2 % 128
         val n3 = n2 % 2
-        val continuation = create(parcelizer, wrapper as Continuation<*>) as UnitContinuation
+        val continuation = create(parcelizer, completion as Continuation<*>) as UnitContinuation
         val unit = Unit
         if (n3 == 0) {
             continuation.invokeSuspend(Result.success(unit))

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
-internal class VisibilityDetailSuspendLambda(wrapper: Continuation<in VisibilityDetailSuspendLambda>?) :
-    SuspendLambda(6, wrapper as Continuation<Any?>?),
+internal class VisibilityDetailSuspendLambda(completion: Continuation<in VisibilityDetailSuspendLambda>?) :
+    SuspendLambda(6, completion as Continuation<Any?>?),
     kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
@@ -17,9 +17,9 @@ internal class VisibilityDetailSuspendLambda(wrapper: Continuation<in Visibility
         private var callStepA = 0
         private var callStepB = 1
 
-        private fun createAndRun(wrapper: Continuation<in Unit>?): Any? {
+        private fun createAndRun(continuation: Continuation<in Unit>?): Any? {
             val zero = 2 % 2
-            val result = VisibilityDetailSuspendLambda(wrapper as Continuation<in VisibilityDetailSuspendLambda>?)
+            val result = VisibilityDetailSuspendLambda(continuation as Continuation<in VisibilityDetailSuspendLambda>?)
                 .invokeSuspend(Result.success(Unit))
             val step = callStepB + 113
             callStepA = step % 128
@@ -56,11 +56,11 @@ internal class VisibilityDetailSuspendLambda(wrapper: Continuation<in Visibility
         val number = o3 as Number?
         val detail = o4 as EventArgs.Detail?
         val s3 = o5 as String?
-        val wrapper = o6 as Continuation<in Unit>?
+        val continuation = o6 as Continuation<in Unit>?
         if (parity != 0) {
-            createAndRun(wrapper)
+            createAndRun(continuation)
             throw NullPointerException()
         }
-        return createAndRun(wrapper)
+        return createAndRun(continuation)
     }
 }

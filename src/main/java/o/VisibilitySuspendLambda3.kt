@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Arity 6 is passed to the base so that it matches Function6's six-argument invoke.
  */
 @Suppress("UNCHECKED_CAST")
-internal class VisibilitySuspendLambda3(wrapper: Continuation<in VisibilitySuspendLambda3>?) :
-    SuspendLambda(6, wrapper as Continuation<Any?>?),
+internal class VisibilitySuspendLambda3(completion: Continuation<in VisibilitySuspendLambda3>?) :
+    SuspendLambda(6, completion as Continuation<Any?>?),
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
@@ -66,11 +66,11 @@ internal class VisibilitySuspendLambda3(wrapper: Continuation<in VisibilitySuspe
         private var primaryCounter = 0
         private var secondaryCounter = 1
 
-        private fun runFresh(wrapper: Continuation<in Unit>?): Any? {
+        private fun runFresh(continuation: Continuation<in Unit>?): Any? {
             val i = 2 % 2
             // A new instance is built for every call, so no instance's label is shared between
             // runs.
-            val result = VisibilitySuspendLambda3(wrapper as Continuation<in VisibilitySuspendLambda3>?)
+            val result = VisibilitySuspendLambda3(continuation as Continuation<in VisibilitySuspendLambda3>?)
                 .invokeSuspend(Result.success(Unit))
             val step = secondaryCounter + 85
             primaryCounter = step % 128

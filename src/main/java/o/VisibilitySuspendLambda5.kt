@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
-internal class VisibilitySuspendLambda5(wrapper: Continuation<in VisibilitySuspendLambda5>?) :
-    SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+internal class VisibilitySuspendLambda5(completion: Continuation<in VisibilitySuspendLambda5>?) :
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
@@ -39,14 +39,14 @@ internal class VisibilitySuspendLambda5(wrapper: Continuation<in VisibilitySuspe
         return created
     }
 
-    private fun read(scope: ItemScroller.Scope?, wrapper: Continuation<in Unit>): Any? {
+    private fun read(scope: ItemScroller.Scope?, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val step = secondaryCounter + 93
         primaryCounter = step % 128
         val parity = step % 2
         // The lambda is created and run in a single step, so nothing holds on to the created
         // instance.
-        val result = (create(scope, wrapper) as VisibilitySuspendLambda5).invokeSuspend(Result.success(Unit))
+        val result = (create(scope, continuation) as VisibilitySuspendLambda5).invokeSuspend(Result.success(Unit))
         val next = secondaryCounter + 115
         primaryCounter = next % 128
         if (next % 2 != 0) {

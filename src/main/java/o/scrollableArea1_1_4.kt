@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal final class scrollableArea1_1_4(
     private val callback: Function1<in StatusUpdate?, Unit>,
-    wrapper: Continuation<in scrollableArea1_1_4?>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in scrollableArea1_1_4?>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
 
@@ -54,13 +54,13 @@ internal final class scrollableArea1_1_4(
 
     private fun start(
         p1: StatusUpdate?,
-        wrapper: Continuation<in Unit>?
+        continuation: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
         val step = searchResultCounter + 77
         itemCounter = step % 128
         val parity = step % 2
-        val originalItem = (create(p1, wrapper as Continuation<*>) as scrollableArea1_1_4)
+        val originalItem = (create(p1, continuation as Continuation<*>) as scrollableArea1_1_4)
             .invokeSuspend(Result.success(Unit))
         val nextStep = searchResultCounter + 101
         itemCounter = nextStep % 128
