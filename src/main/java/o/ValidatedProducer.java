@@ -11,7 +11,7 @@ public final class ValidatedProducer implements Function0
 {
     private static int counter;
     private static int lastCounter;
-    private Function0 invokable;
+    private Function0 function;
     
     @Override
     public final Object invoke() {
@@ -19,7 +19,7 @@ public final class ValidatedProducer implements Function0
         final int step = ValidatedProducer.lastCounter + 109;
         ValidatedProducer.counter = step % 128;
         final int parity = step % 2;
-        final Object[] array = { this.invokable };
+        final Object[] array = { this.function };
         final int key = KeyProvider.nextKey();
         final int key2 = KeyProvider.nextKey();
         // KeyProvider.nextKey is drawn four times. key comes first, key2 second, the second
@@ -34,8 +34,8 @@ public final class ValidatedProducer implements Function0
         return unit;
     }
     
-    public ValidatedProducer(final Function0 invokable) {
-        this.invokable = invokable;
+    public ValidatedProducer(final Function0 function) {
+        this.function = function;
     }
     
     static {
