@@ -50,15 +50,15 @@ public final class BankItemContentLambda implements Function2 {
         int key1 = BankDispatchArgs.value();
         int key2 = BankDispatchArgs.value();
         int key3 = BankDispatchArgs.value();
-        Unit lambda;
+        Unit unit;
         if (i2 != 0) {
             // Both branches make the same call. 358895775 and -358895774 go with the keys
             // reordered as key, key3, key2, key1.
-            lambda = (Unit) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
+            unit = (Unit) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
             int i3 = 10 / 0;
         } else {
-            lambda = (Unit) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
+            unit = (Unit) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
         }
-        return lambda;
+        return unit;
     }
 }
