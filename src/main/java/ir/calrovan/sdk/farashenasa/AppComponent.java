@@ -220,8 +220,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            CheckPaymentResult checkPaymentResult = new CheckPaymentResult(repository);
-            return checkPaymentResult;
+            return new CheckPaymentResult(repository);
         }
     }
 
@@ -261,8 +260,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (source == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            ExecutorHolder executorHolder = new ExecutorHolder(source);
-            return executorHolder;
+            return new ExecutorHolder(source);
         }
     }
 
@@ -279,8 +277,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            GetVideoTestCase getVideoTestCase = new GetVideoTestCase(repository);
-            return getVideoTestCase;
+            return new GetVideoTestCase(repository);
         }
     }
 
@@ -317,8 +314,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            SendInformation sendInformation = new SendInformation(repository);
-            return sendInformation;
+            return new SendInformation(repository);
         }
     }
 
@@ -335,8 +331,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            Start start = new Start(repository);
-            return start;
+            return new Start(repository);
         }
     }
 
@@ -376,8 +371,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            SubmitSelfie submitSelfie = new SubmitSelfie(repository);
-            return submitSelfie;
+            return new SubmitSelfie(repository);
         }
     }
 
@@ -394,8 +388,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            SubmitSign submitSign = new SubmitSign(repository);
-            return submitSign;
+            return new SubmitSign(repository);
         }
     }
 
@@ -415,8 +408,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            SubmitVideo submitVideo = new SubmitVideo(repository);
-            return submitVideo;
+            return new SubmitVideo(repository);
         }
     }
 
@@ -433,8 +425,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            UploadAuthCard uploadAuthCard = new UploadAuthCard(repository);
-            return uploadAuthCard;
+            return new UploadAuthCard(repository);
         }
     }
 
@@ -451,8 +442,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            VerifyCode verifyCode = new VerifyCode(repository);
-            return verifyCode;
+            return new VerifyCode(repository);
         }
     }
 
@@ -469,8 +459,7 @@ public final class AppComponent implements FarashenasaComponent {
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            VerifyInformation verifyInformation = new VerifyInformation(repository);
-            return verifyInformation;
+            return new VerifyInformation(repository);
         }
     }
 }

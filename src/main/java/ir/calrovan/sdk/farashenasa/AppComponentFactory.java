@@ -52,7 +52,6 @@ public final class AppComponentFactory implements Factory {
         Intrinsics.checkNotNullParameter((Object) application, "");
         // The constructor order differs from the order of resolution: application goes first and
         // clazz goes fifth.
-        SentryIntegrations sentryIntegrations = new SentryIntegrations(application, loadClass, buildInfo, logger, clazz, tracker);
-        return sentryIntegrations;
+        return new SentryIntegrations(application, loadClass, buildInfo, logger, clazz, tracker);
     }
 }

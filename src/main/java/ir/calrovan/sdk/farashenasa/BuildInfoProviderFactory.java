@@ -23,7 +23,6 @@ public final class BuildInfoProviderFactory implements Factory {
         NoOpSentryLogger noOpSentryLogger = this.loggerProvider.get();
         // Fails if the injected provider yields a null logger.
         Intrinsics.checkNotNullParameter(noOpSentryLogger, "");
-        BuildInfoProvider buildInfoProvider = new BuildInfoProvider(noOpSentryLogger);
-        return buildInfoProvider;
+        return new BuildInfoProvider(noOpSentryLogger);
     }
 }

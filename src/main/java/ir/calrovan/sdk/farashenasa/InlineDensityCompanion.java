@@ -35,7 +35,6 @@ public final class InlineDensityCompanion {
 
     public final Object[] observeReadsanimation(Object[] container) {
         // Returns container itself when it can hold every element, and a new array otherwise.
-        Object[] result = this.createGuidelineFromAbsoluteRight0680j_4.toArray(container);
-        return result;
+        return this.createGuidelineFromAbsoluteRight0680j_4.toArray(container);
     }
 }

@@ -17,7 +17,6 @@ public final class SentryOptionsWrapperFactory implements Factory {
     @Override
     public final Object get() {
         TaskRequest taskRequest = this.taskRequestProvider.get();
-        VerifyInformationUseCaseImpl verifyInformationUseCaseImpl = new VerifyInformationUseCaseImpl(taskRequest);
-        return verifyInformationUseCaseImpl;
+        return new VerifyInformationUseCaseImpl(taskRequest);
     }
 }
