@@ -5,13 +5,13 @@ import android.util.Base64;
 public final class PagerBase64Encoder {
 
     /**
-     * Flags 10 are URL_SAFE | NO_WRAP, so the result has no line breaks. A null input gives null.
+     * NO_WRAP leaves the result without line breaks. A null input gives null.
      */
     public static String encodeBase64Wrapped(byte[] bArr) {
         if (bArr == null) {
             return null;
         }
-        return Base64.encodeToString(bArr, 10);
+        return Base64.encodeToString(bArr, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     public static String encodeBase64(byte[] bArr) {
@@ -19,6 +19,6 @@ public final class PagerBase64Encoder {
             return null;
         }
         // DEFAULT flags wrap lines at 76 characters and end with a newline.
-        return Base64.encodeToString(bArr, 0);
+        return Base64.encodeToString(bArr, Base64.DEFAULT);
     }
 }

@@ -41,12 +41,12 @@ public final class SecureTextFieldControllerExternalSyntheticLambda0 implements 
         }
         // Touches outside the content are passed to the dialog as outside touches (ACTION_UP becomes ACTION_OUTSIDE)
         MotionEvent outsideEvent = MotionEvent.obtain(motionEvent);
-        if (motionEvent.getAction() == 1) {
-            outsideEvent.setAction(4);
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         if (Build.VERSION.SDK_INT < 28) {
             // Older platforms get a down event placed beyond the touch slop
-            outsideEvent.setAction(0);
+            outsideEvent.setAction(MotionEvent.ACTION_DOWN);
             // With a slop of 16 the event lands at (-17, -17), one pixel past the slop margin.
             float f = -this.touchSlop - 1;
             outsideEvent.setLocation(f, f);
