@@ -60,7 +60,7 @@ public final class AuthBottomSheetStateKt {
         }
         Function0<AuthBottomSheetState> factory = (Function0<AuthBottomSheetState>) rememberedFactory;
         composer.endReplaceGroup();
-        AuthBottomSheetState authBottomSheetState = (AuthBottomSheetState) RememberSaveableKt.rememberSaveable(inputs, saver, factory, composer, 0);
+        AuthBottomSheetState authBottomSheetState = RememberSaveableKt.rememberSaveable(inputs, saver, factory, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -72,7 +72,7 @@ public final class AuthInternalBottomSheetStateKt {
         composer.endReplaceGroup();
         // objArr keys the saved state, so a different z2 or callback discards it and runs the
         // factory. Otherwise the saver restores it. The sheet always starts Hidden.
-        AuthSheetState authSheetState = (AuthSheetState) RememberSaveableKt.rememberSaveable(objArr, saver, factory, composer, 0);
+        AuthSheetState authSheetState = RememberSaveableKt.rememberSaveable(objArr, saver, factory, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -194,7 +194,7 @@ public final class LifecycleEventHandlerKt {
             }
             // The owner comes from the composition local this key names. A different owner
             // restarts the effect below.
-            LifecycleOwner current = (LifecycleOwner) startRestartGroup.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner current = startRestartGroup.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // Each callback is wrapped in a State that is refreshed on every composition, so the
             // registered observer calls the newest callback without re-registering. (dirty >> 3k)
             // & 14 moves parameter k's slot down to bits 1-3; for example, onResume (k = 2) shifts

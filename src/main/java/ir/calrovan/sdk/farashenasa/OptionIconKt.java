@@ -107,7 +107,7 @@ public final class OptionIconKt {
             // Re-runs this composable when its scope is invalidated
             scopeUpdate.updateScope((composer3, changed2) -> {
                 // OR-ing 1 forces the restarted call past the skip check.
-                OptionIcon(columnScope, iconResId, restartModifier, (Composer) composer3,
+                OptionIcon(columnScope, iconResId, restartModifier, composer3,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });

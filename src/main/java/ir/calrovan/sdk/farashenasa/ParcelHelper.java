@@ -15,7 +15,7 @@ public final class ParcelHelper {
         if (parcel.readInt() == 0) {
             return null;
         }
-        return (T) creator.createFromParcel(parcel);
+        return creator.createFromParcel(parcel);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class RetrofitProvider implements Factory {
         Retrofit.Builder builder = new Retrofit.Builder();
         // The HttpUrl is turned into a string and parsed again. A null url becomes "null", which
         // HttpUrl.get rejects with IllegalArgumentException.
-        String baseUrl = String.valueOf((HttpUrl) baseUrlHolder.baseUrl.get());
+        String baseUrl = String.valueOf(baseUrlHolder.baseUrl.get());
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         Retrofit.Builder urlBuilder = builder.baseUrl(HttpUrl.get(baseUrl));
         // The client is installed as the Call.Factory that performs every request.

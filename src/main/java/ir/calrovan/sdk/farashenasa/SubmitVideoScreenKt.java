@@ -96,7 +96,7 @@ public final class SubmitVideoScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((restartComposer, force) -> SubmitVideoScreenRoute(entry, $changed, (Composer) restartComposer, ((Integer) force).intValue()));
+            scopeUpdateScope.updateScope((restartComposer, force) -> SubmitVideoScreenRoute(entry, $changed, restartComposer, force.intValue()));
         }
     }
 
@@ -193,7 +193,7 @@ public final class SubmitVideoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-140009944, $dirty, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.screens.SubmitVideoScreen (SubmitVideoScreen.kt:39)");
             }
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavQueueViewModel processViewModel = UiUtilsKtKt.getProcessManager($composer, 0);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             // uiState and isUploading are read from the view model's State directly. progress and
@@ -297,7 +297,7 @@ public final class SubmitVideoScreenKt {
             BackHandlerKt.BackHandler(true, backCallback, $composer, 6, 0);
             UiEvent uiState = (UiEvent) uiState$delegate.getValue();
             float progress = ((Number) progress$delegate.getValue()).floatValue();
-            String errorMessage = (String) submitVideoViewModel.getErrorMessage().getValue();
+            String errorMessage = submitVideoViewModel.getErrorMessage().getValue();
             // The button is disabled only while loading.
             boolean isLoading = uiState$delegate.getValue() instanceof LoadingState;
             boolean isUploading = (Boolean) isUploading$delegate.getValue();
@@ -341,8 +341,8 @@ public final class SubmitVideoScreenKt {
             }
             Function0 hideExitReference = (Function0) it$iv5;
             $composer.endReplaceGroup();
-            Function0 showExitDialog = (Function0) showExitReference;
-            Function0 hideExitDialog = (Function0) hideExitReference;
+            Function0 showExitDialog = showExitReference;
+            Function0 hideExitDialog = hideExitReference;
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv7 = $composer.changedInstance(submitVideoViewModel);
             boolean invalid$iv8 = $composer.changedInstance(context);
@@ -392,7 +392,7 @@ public final class SubmitVideoScreenKt {
             // The restart captures the resolved vm so that a restarted pass does not look it up
             // again.
             final SubmitVideoViewModel restartViewModel = vm;
-            scopeUpdateScope.updateScope((restartComposer, force) -> SubmitVideoScreen(onNavigateBack, restartViewModel, $changed, i, (Composer) restartComposer, ((Integer) force).intValue()));
+            scopeUpdateScope.updateScope((restartComposer, force) -> SubmitVideoScreen(onNavigateBack, restartViewModel, $changed, i, restartComposer, force.intValue()));
         }
     }
 
@@ -407,7 +407,7 @@ public final class SubmitVideoScreenKt {
      * advances the store and then navigates back.
      */
     public static final Unit handleButtonClick(SubmitVideoViewModel viewModel, Context context, Function0 onNavigateBack) {
-        UiEvent state = (UiEvent) viewModel.getUiState().getValue();
+        UiEvent state = viewModel.getUiState().getValue();
         if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             viewModel.submitVideo(context);
         } else if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {

@@ -179,7 +179,7 @@ public final class VerifyInformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1177461855, dirty, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.identityForm.screens.VerifyInformationScreen (VerifyInformationScreen.kt:26)");
             }
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScrollState rememberScrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             State eventState = viewModel.getUiState();
             // readyFlow is read as Boolean at the label and is expected never to hold null.
@@ -327,8 +327,8 @@ public final class VerifyInformationScreenKt {
             }
             Function0 hideExitReference = (Function0) hideValue;
             startRestartGroup.endReplaceGroup();
-            Function0 onShowExitDialog = (Function0<Unit>) (Function0) showExitReference;
-            Function0 onHideExitDialog = (Function0<Unit>) (Function0) hideExitReference;
+            Function0 onShowExitDialog = showExitReference;
+            Function0 onHideExitDialog = hideExitReference;
             startRestartGroup.startReplaceGroup(-1633490746);
             boolean actionViewModelChanged = startRestartGroup.changedInstance(viewModel);
             boolean actionContextChanged = startRestartGroup.changedInstance(context);
@@ -374,7 +374,7 @@ public final class VerifyInformationScreenKt {
      */
     public static final Unit VerifyInformationScreen$backAction$1$1(VerifyInformationViewModel verifyInformationViewModel, Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        UiEvent uiEvent = (UiEvent) verifyInformationViewModel.getUiState().getValue();
+        UiEvent uiEvent = verifyInformationViewModel.getUiState().getValue();
         if (Intrinsics.areEqual(uiEvent, IdleState.INSTANCE)) {
             verifyInformationViewModel.verify(context);
         } else if (!Intrinsics.areEqual(uiEvent, LoadingState.INSTANCE)) {
@@ -401,7 +401,7 @@ public final class VerifyInformationScreenKt {
             } else if (uiEvent instanceof UiSuccess) {
                 // readyFlow is read directly, so its value at click time decides between finishing
                 // and advancing.
-                if (((Boolean) verifyInformationViewModel.getFlipped().getValue()).booleanValue()) {
+                if (verifyInformationViewModel.getFlipped().getValue().booleanValue()) {
                     AuthResultUtilsKt.finishAuth(context, uiEvent, verifyInformationViewModel.getFormState());
                 } else {
                     verifyInformationViewModel.getFormState().advance();
