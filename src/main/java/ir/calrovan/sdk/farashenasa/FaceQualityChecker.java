@@ -217,10 +217,10 @@ public final class FaceQualityChecker {
                         Intrinsics.checkNotNullParameter(faceIssueArr, "");
                         linkedHashSet2 = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                         if (linkedHashSet2 == null) {
-                            linkedHashSet2 = (Set) EmptySet.INSTANCE;
+                            linkedHashSet2 = EmptySet.INSTANCE;
                         }
                     } else {
-                        linkedHashSet2 = (Set) EmptySet.INSTANCE;
+                        linkedHashSet2 = EmptySet.INSTANCE;
                     }
                 } else {
                     Bitmap croppedFace = cropFace(faceDetection, resized);
