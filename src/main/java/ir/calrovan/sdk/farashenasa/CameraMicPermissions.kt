@@ -122,7 +122,7 @@ fun ScreenPermissionHandler(
     // Runs again whenever requestInFlight changes, and calls onDismiss only once it is true.
     // Cancel and Back both set it to true, so either one closes the screen through here.
     LaunchedEffect(requestInFlight.value) {
-        val inFlight = requestInFlight.value as Boolean
+        val inFlight = requestInFlight.value
         if (inFlight) onDismiss()
     }
 
@@ -214,7 +214,7 @@ private fun handlePermissionResult(
     showDeniedDialog: MutableState<Boolean>,
     showNeededDialog: MutableState<Boolean>
 ) {
-    val inFlight = requestInFlight.value as Boolean
+    val inFlight = requestInFlight.value
     // Once a dialog was cancelled or abandoned, later resumes skip all checks. Nothing in this
     // file sets the flag back to false.
     if (inFlight) return
