@@ -31,7 +31,6 @@ class IndexedLabel constructor(
         if (!((other is IndexedLabel))) {
             return false
         }
-        val other = (other as IndexedLabel)
         if (index != other.index) {
             return false
         }
