@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
-import ir.calrovan.sdk.farashenasa.KeyProvider$Source$$ExternalSyntheticLambda0;
+import ir.calrovan.sdk.farashenasa.KeyboardActionDispatchKeys;
 
 /**
  * Keyboard action callback that forwards the stored FocusManager and the incoming scope to
@@ -23,10 +23,10 @@ public final class FocusKeyboardActionLambda implements Function1 {
         int parity = step % 2;
         // The scope must be a KeyboardActionScope. Any other type fails the cast before read runs.
         Object[] args = {this.focusManager, (androidx.compose.foundation.text.KeyboardActionScope) scope};
-        int key1 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
-        int key2 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
-        Unit result = (Unit) StyleInnerElement.read(KeyProvider$Source$$ExternalSyntheticLambda0.next(),
-                -838976884, KeyProvider$Source$$ExternalSyntheticLambda0.next(), key2, args,
+        int key1 = KeyboardActionDispatchKeys.next();
+        int key2 = KeyboardActionDispatchKeys.next();
+        Unit result = (Unit) StyleInnerElement.read(KeyboardActionDispatchKeys.next(),
+                -838976884, KeyboardActionDispatchKeys.next(), key2, args,
                 838976887, key1);
         int nextStep = state + 87;
         counter = nextStep % 128;

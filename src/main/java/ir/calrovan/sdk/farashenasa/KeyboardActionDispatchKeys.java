@@ -4,8 +4,8 @@ package ir.calrovan.sdk.farashenasa;
  * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from.
  * The dispatch selectors do not depend on the keys, so a fixed value serves.
  */
-public final class KeyProvider$Source$$ExternalSyntheticLambda0 {
-    private KeyProvider$Source$$ExternalSyntheticLambda0() {
+public final class KeyboardActionDispatchKeys {
+    private KeyboardActionDispatchKeys() {
     }
 
     public static int next() {
