@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Body wrapped by LazyDslKtitems7's composable lambda; it only forwards to lambdaContent.
+ * Body wrapped by AcceptanceScreenSingletons's composable lambda; it only forwards to lambdaContent.
  */
 public final class LazyDslKtitemsIndexed3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return LazyDslKtitems7.lambdaContent((Composer) obj, ((Integer) obj2).intValue());
+        return AcceptanceScreenSingletons.lambdaContent((Composer) obj, ((Integer) obj2).intValue());
     }
 }

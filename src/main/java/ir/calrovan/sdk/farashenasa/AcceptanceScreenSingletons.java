@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LazyDslKtitems7 {
-    public static final LazyDslKtitems7 INSTANCE = new LazyDslKtitems7();
+public final class AcceptanceScreenSingletons {
+    public static final AcceptanceScreenSingletons INSTANCE = new AcceptanceScreenSingletons();
     /**
      * The key 1158352523 must stay equal to the one given to traceEventStart so trace events match
      * this lambda.
