@@ -14,7 +14,7 @@ public final class AcceptanceScreenSingletons {
      * The key 1158352523 must stay equal to the one given to traceEventStart so trace events match
      * this lambda.
      */
-    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1158352523, false, new LazyDslKtitemsIndexed3());
+    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1158352523, false, new AcceptanceScreenContentLambda());
 
     private static final Unit singletonContent(Composer composer, int i) {
         // Bits 0-1 of i carry the change flags; when they equal 2 the body may be skipped.
