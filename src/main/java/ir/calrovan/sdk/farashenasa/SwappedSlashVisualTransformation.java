@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class LazyDslKtitemsIndexed4 implements VisualTransformation {
+public final class SwappedSlashVisualTransformation implements VisualTransformation {
     @Override // androidx.compose.ui.text.input.VisualTransformation
     public final TransformedText filter(AnnotatedString annotatedString) {
         String display;
