@@ -25,6 +25,6 @@ public final class SwappedSlashVisualTransformation implements VisualTransformat
         } else {
             display = str;
         }
-        return new TransformedText(new AnnotatedString(display, CollectionsKt.emptyList()), new LazyDslKtitemsIndexed4$RemoteActionCompatParcelizer(str, display));
+        return new TransformedText(new AnnotatedString(display, CollectionsKt.emptyList()), new SwappedSlashOffsetMapping(str, display));
     }
 }

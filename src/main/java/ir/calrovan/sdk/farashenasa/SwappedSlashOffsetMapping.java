@@ -7,11 +7,11 @@ import kotlin.ranges.RangesKt;
  * Maps cursor offsets for the "34/12" layout of "1234"; with fewer than three original characters,
  * offsets pass through unchanged.
  */
-public final class LazyDslKtitemsIndexed4$RemoteActionCompatParcelizer implements OffsetMapping {
+public final class SwappedSlashOffsetMapping implements OffsetMapping {
     private String display;
     private String original;
 
-    LazyDslKtitemsIndexed4$RemoteActionCompatParcelizer(String str, String str2) {
+    SwappedSlashOffsetMapping(String str, String str2) {
         this.original = str;
         this.display = str2;
     }
