@@ -15,7 +15,7 @@ public final class FlowLayoutKtFlowRowlist11 {
      * Built once when the class loads and keyed by a fixed id, so every composition reuses this
      * instance. The key matches the id passed to traceEventStart.
      */
-    private static Function2<Composer, Integer, Unit> lambda_679647242 = (Function2) ComposableLambdaKt.composableLambdaInstance(-679647242, false, new FlowLayoutKtExternalSyntheticLambda6());
+    private static Function2<Composer, Integer, Unit> lambda_679647242 = (Function2) ComposableLambdaKt.composableLambdaInstance(-679647242, false, new ChangeUserNameSheetContentLambda());
 
     // Emits no UI; only reports trace events while tracing is active.
     private static final Unit emptyContent(Composer $composer, int $changed) {

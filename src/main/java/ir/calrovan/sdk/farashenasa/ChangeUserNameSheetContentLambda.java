@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FlowLayoutKtExternalSyntheticLambda6 implements Function2 {
+public final class ChangeUserNameSheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         // The second argument must be a non-null Integer holding the change flags.
