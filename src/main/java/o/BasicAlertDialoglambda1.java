@@ -28,15 +28,15 @@ public final class BasicAlertDialoglambda1 implements Function1 {
         Object[] objArr = {this.controller, (KeyboardActionScope) obj};
         // The three seeds are fetched in this order before the branch. Java evaluates arguments
         // left to right, so the fourth value, fetched in the read call, always comes after them.
-        int seed1 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int seed2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int seed3 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int seed1 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int seed2 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int seed3 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         if (i3 != 0) {
-            Unit result = (Unit) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
+            Unit result = (Unit) AlertDialogContent_4hvqGtAlambda0010.read(CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
             Object obj2 = null;
             obj2.hashCode();
             throw null;
         }
-        return (Unit) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
+        return (Unit) AlertDialogContent_4hvqGtAlambda0010.read(CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
     }
 }

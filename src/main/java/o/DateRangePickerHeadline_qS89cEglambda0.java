@@ -39,11 +39,11 @@ public final class DateRangePickerHeadline_qS89cEglambda0 implements Function2 {
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
             Object[] os = {lambda1, keyboard, multiple, composer};
-            int key = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-            int key1 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-            format = (Unit) DateRangeInputKtExternalSyntheticLambda3.write(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+            int key = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+            int key1 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+            format = (Unit) DateRangeInputKtExternalSyntheticLambda3.write(CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     key, -1876911978, key1,
-                    AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                    CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     os, 1876911978);
             int i2 = 40 / 0;
         } else {
@@ -61,11 +61,11 @@ public final class DateRangePickerHeadline_qS89cEglambda0 implements Function2 {
             os[3] = composer;
             // All four keys come from the same provider. The first and last are fetched inline,
             // because the call's arguments are evaluated left to right.
-            int key = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-            int key1 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-            format = (Unit) DateRangeInputKtExternalSyntheticLambda3.write(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+            int key = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+            int key1 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+            format = (Unit) DateRangeInputKtExternalSyntheticLambda3.write(CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     key, -1876911978, key1,
-                    AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                    CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     os, 1876911978);
         }
         return format;

@@ -15,14 +15,14 @@ public final class StringResourceChunk8 {
         // A new zero-length array is built on every call, so no accessor shares its argument array
         // with another accessor or with an earlier call.
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         // The stored values are passed out of their call order: the second result goes first, then
         // the inline fourth call, then the first key, the array, the third result, the first
         // result and the second key. If the helper can return different values from one call to
         // the next, reordering these locals changes what read receives.
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 1649384419, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, -1649384410);
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 1649384419, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, -1649384410);
     }
 
     /**
@@ -32,26 +32,26 @@ public final class StringResourceChunk8 {
      */
     static final StringResource measureItems() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -1527585545, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 1527585558);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -1527585545, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 1527585558);
     }
 
     static final StringResource expandAutoTracks() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -2036160609, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 2036160629);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -2036160609, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 2036160629);
     }
 
     static final StringResource GridScope() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 2073262739, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, -2073262724);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 2073262739, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, -2073262724);
     }
 
     /**
@@ -60,26 +60,26 @@ public final class StringResourceChunk8 {
      */
     static final StringResource GridScopeInstance() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -851871744, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 851871744);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -851871744, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 851871744);
     }
 
     static final StringResource FixedpsSkOvk() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -1548877094, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 1548877116);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -1548877094, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 1548877116);
     }
 
     static final StringResource setHorizontal() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -852490963, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 852490982);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -852490963, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 852490982);
     }
 
     /**
@@ -88,10 +88,10 @@ public final class StringResourceChunk8 {
      */
     static final StringResource GridTrackSpec() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -2088136748, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 2088136749);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -2088136748, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 2088136749);
     }
 
     /**
@@ -101,18 +101,18 @@ public final class StringResourceChunk8 {
      */
     static final StringResource setAncestorConsumedInsets() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 179942758, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, -179942746);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 179942758, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, -179942746);
     }
 
     static final StringResource InsetsPaddingModifierElement() {
         Object[] args = new Object[0];
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -1271559480, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 1271559488);
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -1271559480, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 1271559488);
     }
 
     // In-file dispatch step that the decompile dropped: the member it would call has a hidden

@@ -17,10 +17,10 @@ public final class WindowInsetsKt implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = {this.delegate};
-        int first = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int second = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int third = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (Unit) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+        int first = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int second = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int third = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (Unit) accesssystemInsets.read(CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 args, second, first, 1442183898,
                 third, -1442183898);
     }

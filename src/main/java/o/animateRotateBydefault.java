@@ -567,15 +567,15 @@ public final class animateRotateBydefault {
         // The three helper results are fetched before the call and passed out of order: tB first,
         // a fourth fresh call second, tC fifth and tA sixth. Keep this order and the number of
         // calls as they are if the helper can return a different value on each call.
-        int tA2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA2 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB2 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC2 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         // The int constants in the third and seventh positions belong to this block alone; every
         // read block has its own pair. The result is cast to StringResource, so any other
         // type throws a ClassCastException before the put.
         map.put(key2,
                 (StringResource) read(tB2,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1857057011, args2, tC2,
                 tA2, 1857057015));
         // getCapsMode with no requested modes gives 0, so ch3 is 14488. PointF.length(0, 0) is 0,
@@ -600,12 +600,12 @@ public final class animateRotateBydefault {
         decodeString(ch4, argA4, argB4, out4);
         String key4 = ((String) out4[0]).intern();
         Object[] args4 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA4 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB4 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC4 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA4 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB4 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC4 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key4,
                 (StringResource) read(tB4,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 916156596, args4, tC4,
                 tA4, -916156590));
         // A packed child position has the top bit set, so it is negative. The signum is -1 and ch5
@@ -630,12 +630,12 @@ public final class animateRotateBydefault {
         decodeString(ch6, argA6, argB6, out6);
         String key6 = ((String) out6[0]).intern();
         Object[] args6 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA6 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB6 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC6 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA6 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB6 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC6 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key6,
                 (StringResource) read(tB6,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1005111824, args6, tC6,
                 tA6, -1005111817));
         char ch7 = (char) View.MeasureSpec.getSize(0);
@@ -645,12 +645,12 @@ public final class animateRotateBydefault {
         decodeString(ch7, argA7, argB7, out7);
         String key7 = ((String) out7[0]).intern();
         Object[] args7 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA7 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB7 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC7 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA7 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB7 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC7 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key7,
                 (StringResource) read(tB7,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 289017601, args7, tC7,
                 tA7, -289017584));
         // indexOf on empty text gives -1, so ch8 is 0.
@@ -668,12 +668,12 @@ public final class animateRotateBydefault {
         decodeString(ch9, argA9, argB9, out9);
         String key9 = ((String) out9[0]).intern();
         Object[] args9 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA9 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB9 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC9 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA9 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB9 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC9 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key9,
                 (StringResource) read(tB9,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1448084056, args9, tC9,
                 tA9, -1448084046));
         float fraction10 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -692,12 +692,12 @@ public final class animateRotateBydefault {
         decodeString(ch11, argA11, argB11, out11);
         String key11 = ((String) out11[0]).intern();
         Object[] args11 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA11 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB11 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC11 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA11 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB11 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC11 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key11,
                 (StringResource) read(tB11,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 2080329492, args11, tC11,
                 tA11, -2080329471));
         char ch12 = (char) (12269 - KeyEvent.normalizeMetaState(0));
@@ -789,12 +789,12 @@ public final class animateRotateBydefault {
         decodeString(ch22, argA22, argB22, out22);
         String key22 = ((String) out22[0]).intern();
         Object[] args22 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA22 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB22 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC22 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA22 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB22 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC22 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key22,
                 (StringResource) read(tB22,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1751691498, args22, tC22,
                 tA22, 1751691514));
         // Packed position 0L has the group type, 0, so ch23 is 58503.
@@ -813,12 +813,12 @@ public final class animateRotateBydefault {
         decodeString(ch24, argA24, argB24, out24);
         String key24 = ((String) out24[0]).intern();
         Object[] args24 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA24 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB24 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC24 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA24 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB24 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC24 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key24,
                 (StringResource) read(tB24,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1800907384, args24, tC24,
                 tA24, -1800907359));
         long cpu25 = android.os.Process.getElapsedCpuTime();
@@ -888,12 +888,12 @@ public final class animateRotateBydefault {
         decodeString(ch32, argA32, argB32, out32);
         String key32 = ((String) out32[0]).intern();
         Object[] args32 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA32 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB32 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC32 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA32 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB32 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC32 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key32,
                 (StringResource) read(tB32,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1976844219, args32, tC32,
                 tA32, 1976844221));
         char ch33 = (char) Color.argb(0, 0, 0, 0);
@@ -904,12 +904,12 @@ public final class animateRotateBydefault {
         decodeString(ch33, argA33, argB33, out33);
         String key33 = ((String) out33[0]).intern();
         Object[] args33 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA33 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB33 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC33 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA33 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB33 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC33 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key33,
                 (StringResource) read(tB33,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1622843628, args33, tC33,
                 tA33, 1622843646));
         long cpu34 = android.os.Process.getElapsedCpuTime();
@@ -920,12 +920,12 @@ public final class animateRotateBydefault {
         decodeString(ch34, argA34, argB34, out34);
         String key34 = ((String) out34[0]).intern();
         Object[] args34 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA34 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB34 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC34 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA34 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB34 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC34 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key34,
                 (StringResource) read(tB34,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 2119303099, args34, tC34,
                 tA34, -2119303076));
         // A positive CPU time makes this 1 - 1 = 0. A zero reading would give -1, which the char
@@ -1019,12 +1019,12 @@ public final class animateRotateBydefault {
         decodeString(ch45, argA45, argB45, out45);
         String key45 = ((String) out45[0]).intern();
         Object[] args45 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA45 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB45 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC45 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA45 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB45 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC45 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key45,
                 (StringResource) read(tB45,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -448091691, args45, tC45,
                 tA45, 448091705));
         long thread46 = SystemClock.currentThreadTimeMillis();
@@ -1059,12 +1059,12 @@ public final class animateRotateBydefault {
         decodeString(ch49, argA49, argB49, out49);
         String key49 = ((String) out49[0]).intern();
         Object[] args49 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA49 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB49 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC49 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA49 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB49 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC49 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key49,
                 (StringResource) read(tB49,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1739900732, args49, tC49,
                 tA49, 1739900737));
         char ch50 = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 31772);
@@ -1131,12 +1131,12 @@ public final class animateRotateBydefault {
         decodeString(ch57, argA57, argB57, out57);
         String key57 = ((String) out57[0]).intern();
         Object[] args57 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA57 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB57 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC57 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA57 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB57 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC57 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key57,
                 (StringResource) read(tB57,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -704926279, args57, tC57,
                 tA57, 704926305));
         long elapsed58 = SystemClock.elapsedRealtime();
@@ -1163,12 +1163,12 @@ public final class animateRotateBydefault {
         decodeString(ch60, argA60, argB60, out60);
         String key60 = ((String) out60[0]).intern();
         Object[] args60 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA60 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB60 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC60 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA60 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB60 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC60 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key60,
                 (StringResource) read(tB60,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1313887317, args60, tC60,
                 tA60, -1313887306));
         char ch61 = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -1201,12 +1201,12 @@ public final class animateRotateBydefault {
         decodeString(ch64, argA64, argB64, out64);
         String key64 = ((String) out64[0]).intern();
         Object[] args64 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA64 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB64 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC64 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA64 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB64 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC64 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key64,
                 (StringResource) read(tB64,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1868766362, args64, tC64,
                 tA64, -1868766338));
         char ch65 = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 41696);
@@ -1230,12 +1230,12 @@ public final class animateRotateBydefault {
         decodeString(ch67, argA67, argB67, out67);
         String key67 = ((String) out67[0]).intern();
         Object[] args67 = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE};
-        int tA67 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tB67 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int tC67 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tA67 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tB67 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int tC67 = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key67,
                 (StringResource) read(tB67,
-                AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -687312817, args67, tC67,
                 tA67, 687312820));
         // This repeats the computation from the start of the method. Nothing here writes

@@ -10,9 +10,9 @@ public final class stopTransformation implements Function0 {
     */
    public final Object invoke() {
       Object[] args = new Object[0];
-      int first = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-      int second = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-      int third = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-      return (StringResource)animateRotateBydefault.read(second, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 1649384419, args, third, first, -1649384410);
+      int first = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+      int second = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+      int third = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+      return (StringResource)animateRotateBydefault.read(second, CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 1649384419, args, third, first, -1649384410);
    }
 }

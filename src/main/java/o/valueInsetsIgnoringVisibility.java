@@ -17,12 +17,12 @@ public final class valueInsetsIgnoringVisibility implements Function3 {
         // The casts and the unboxing throw before any code is drawn if an argument has the wrong
         // type or is null.
         Object[] args = {this.tokens, (androidx.compose.foundation.layout.ColumnScope) columnScopeArg, (Composer) composerArg, ((Integer) changedArg).intValue()};
-        int firstCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int secondCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        int thirdCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int firstCode = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int secondCode = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int thirdCode = CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         // A fourth value drawn inline leads, and secondCode comes before firstCode; keep this
         // argument order.
-        return (Unit) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+        return (Unit) accesssystemInsets.read(CommonDispatchKeys.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 args, secondCode, firstCode, 32874623, thirdCode, -32874620);
     }
 }
