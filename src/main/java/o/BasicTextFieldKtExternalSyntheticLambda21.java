@@ -18,9 +18,9 @@ public final class BasicTextFieldKtExternalSyntheticLambda21 implements Function
         int parity = next % 2;
         BasicTextFieldKtExternalSyntheticLambda24 entry = (BasicTextFieldKtExternalSyntheticLambda24) obj;
         if (parity == 0) {
-            BasicTextFieldKtExternalSyntheticLambda23.convert(entry);
+            BasicTextFieldKtDispatcher.convert(entry);
             throw null;
         }
-        return BasicTextFieldKtExternalSyntheticLambda23.convert(entry);
+        return BasicTextFieldKtDispatcher.convert(entry);
     }
 }

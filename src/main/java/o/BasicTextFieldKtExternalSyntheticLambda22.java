@@ -14,7 +14,7 @@ public final class BasicTextFieldKtExternalSyntheticLambda22 implements Function
         int next = primaryState + 105;
         secondaryState = next % 128;
         int parity = next % 2;
-        BasicTextFieldKtExternalSyntheticLambda24 entry = BasicTextFieldKtExternalSyntheticLambda23.read((BasicTextFieldKtExternalSyntheticLambda24) obj);
+        BasicTextFieldKtExternalSyntheticLambda24 entry = BasicTextFieldKtDispatcher.read((BasicTextFieldKtExternalSyntheticLambda24) obj);
         // primaryState is never written here, so after is always 0 + 99 = 99. That is odd, so the
         // entry from read is returned.
         int after = primaryState + 99;

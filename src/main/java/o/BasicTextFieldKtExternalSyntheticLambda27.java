@@ -24,10 +24,10 @@ public final class BasicTextFieldKtExternalSyntheticLambda27 implements Function
         int next = primaryState + 11;
         secondaryState = next % 128;
         if (next % 2 == 0) {
-            BasicTextFieldKtExternalSyntheticLambda23.combine(source, (BasicTextFieldKtExternalSyntheticLambda24) obj);
+            BasicTextFieldKtDispatcher.combine(source, (BasicTextFieldKtExternalSyntheticLambda24) obj);
             throw null;
         }
-        BasicTextFieldKtExternalSyntheticLambda24 entry = BasicTextFieldKtExternalSyntheticLambda23.combine(source, (BasicTextFieldKtExternalSyntheticLambda24) obj);
+        BasicTextFieldKtExternalSyntheticLambda24 entry = BasicTextFieldKtDispatcher.combine(source, (BasicTextFieldKtExternalSyntheticLambda24) obj);
         int after = primaryState + 59;
         secondaryState = after % 128;
         int afterParity = after % 2;

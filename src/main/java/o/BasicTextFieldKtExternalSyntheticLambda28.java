@@ -16,7 +16,7 @@ public final class BasicTextFieldKtExternalSyntheticLambda28 implements Function
         int next = secondaryState + 31;
         primaryState = next % 128;
         int parity = next % 2;
-        BasicTextFieldKtExternalSyntheticLambda24 entry = BasicTextFieldKtExternalSyntheticLambda23.transform((BasicTextFieldKtExternalSyntheticLambda24) obj);
+        BasicTextFieldKtExternalSyntheticLambda24 entry = BasicTextFieldKtDispatcher.transform((BasicTextFieldKtExternalSyntheticLambda24) obj);
         int after = secondaryState + 113;
         primaryState = after % 128;
         int afterParity = after % 2;

@@ -23,7 +23,7 @@ public final class BasicTextFieldKtExternalSyntheticLambda3 implements Function1
         // Java evaluates arguments left to right, so the fourth fetch happens after third. If the
         // fetches can return different values, reordering them changes which parameter receives
         // which.
-        BasicTextFieldKtExternalSyntheticLambda24 entry = (BasicTextFieldKtExternalSyntheticLambda24) BasicTextFieldKtExternalSyntheticLambda23.write(args,
+        BasicTextFieldKtExternalSyntheticLambda24 entry = (BasicTextFieldKtExternalSyntheticLambda24) BasicTextFieldKtDispatcher.write(args,
                 855008764, first,
                 WideNavigationRailStateKtExternalSyntheticLambda0.r8lambdaL3vUefVL7rep6MkjPOugrodSYz0(), -855008764,
                 second, third);

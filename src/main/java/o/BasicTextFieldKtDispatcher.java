@@ -5,8 +5,8 @@ package o;
  * (written with only its keyed-dispatch member; R8 also moved lambda bodies here, which stay absent).
  * A dispatched call would need a hidden member name and fails.
  */
-public final class BasicTextFieldKtExternalSyntheticLambda23 {
-    private BasicTextFieldKtExternalSyntheticLambda23() {
+public final class BasicTextFieldKtDispatcher {
+    private BasicTextFieldKtDispatcher() {
     }
 
     public static Object write(Object[] args, int a, int b, int c, int d, int e, int f) {
