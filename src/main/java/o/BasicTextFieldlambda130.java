@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper: invoke casts its argument to BasicTextFieldlambda15 and returns
- * BasicTextFieldlambda19.RemoteActionCompatParcelizer of it.
+ * BasicTextFieldHandlerDispatcher.RemoteActionCompatParcelizer of it.
  */
 public final class BasicTextFieldlambda130 implements Function1
 {
@@ -17,7 +17,7 @@ public final class BasicTextFieldlambda130 implements Function1
         final int n2 = BasicTextFieldlambda130.sSlotB + 117;
         BasicTextFieldlambda130.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final BasicTextFieldlambda15 result = BasicTextFieldlambda19.RemoteActionCompatParcelizer((BasicTextFieldlambda15)o);
+        final BasicTextFieldlambda15 result = BasicTextFieldHandlerDispatcher.RemoteActionCompatParcelizer((BasicTextFieldlambda15)o);
         if (n3 != 0) {
             final int n4 = 90 / 0;
         }

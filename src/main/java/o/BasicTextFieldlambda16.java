@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a BasicTextFieldlambda12 handler so that invoke can pass it, with the cast argument, to
- * BasicTextFieldlambda19.write.
+ * BasicTextFieldHandlerDispatcher.write.
  */
 public final class BasicTextFieldlambda16 implements Function1
 {
@@ -25,7 +25,7 @@ public final class BasicTextFieldlambda16 implements Function1
         final int n3 = n2 % 2;
         // The parameter is reused to hold the result, so after this line it no longer refers to
         // the input.
-        write = BasicTextFieldlambda19.write(this.handler, (BasicTextFieldlambda15) write);
+        write = BasicTextFieldHandlerDispatcher.write(this.handler, (BasicTextFieldlambda15) write);
         final int n4 = BasicTextFieldlambda16.sSlotB + 115;
         BasicTextFieldlambda16.sSlotA = n4 % 128;
         final int n5 = n4 % 2;

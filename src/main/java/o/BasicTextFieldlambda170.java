@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds a handler; invoke returns BasicTextFieldlambda19.IconCompatParcelizer applied to it and to
+ * Binds a handler; invoke returns BasicTextFieldHandlerDispatcher.IconCompatParcelizer applied to it and to
  * the argument cast to BasicTextFieldlambda15.
  */
 public final class BasicTextFieldlambda170 implements Function1
@@ -28,9 +28,9 @@ public final class BasicTextFieldlambda170 implements Function1
         // handler being used.
         final BasicTextFieldlambda15 basicTextFieldlambda15 = (BasicTextFieldlambda15)o;
         if (n3 != 0) {
-            BasicTextFieldlambda19.IconCompatParcelizer(handler, basicTextFieldlambda15);
+            BasicTextFieldHandlerDispatcher.IconCompatParcelizer(handler, basicTextFieldlambda15);
             throw null;
         }
-        return BasicTextFieldlambda19.IconCompatParcelizer(handler, basicTextFieldlambda15);
+        return BasicTextFieldHandlerDispatcher.IconCompatParcelizer(handler, basicTextFieldlambda15);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper from BasicTextFieldlambda15 to BasicTextFieldlambda15 through
- * BasicTextFieldlambda19.read; the argument must be that type or null.
+ * BasicTextFieldHandlerDispatcher.read; the argument must be that type or null.
  */
 public final class BasicTextFieldlambda20 implements Function1
 {
@@ -17,7 +17,7 @@ public final class BasicTextFieldlambda20 implements Function1
         final int n2 = BasicTextFieldlambda20.sSlotB + 73;
         BasicTextFieldlambda20.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final BasicTextFieldlambda15 read = BasicTextFieldlambda19.read((BasicTextFieldlambda15)o);
+        final BasicTextFieldlambda15 read = BasicTextFieldHandlerDispatcher.read((BasicTextFieldlambda15)o);
         final int n4 = BasicTextFieldlambda20.sSlotA + 35;
         BasicTextFieldlambda20.sSlotB = n4 % 128;
         final int n5 = n4 % 2;

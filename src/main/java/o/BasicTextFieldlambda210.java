@@ -5,7 +5,7 @@ import io.ktor.util.cio.FileChannelsKt$$ExternalSyntheticLambda1;
 
 /**
  * Binds a handler and dispatches it with the cast argument through
- * BasicTextFieldlambda19.dispatch, casting the result back to
+ * BasicTextFieldHandlerDispatcher.dispatch, casting the result back to
  * BasicTextFieldlambda15.
  */
 public final class BasicTextFieldlambda210 implements Function1
@@ -31,7 +31,7 @@ public final class BasicTextFieldlambda210 implements Function1
         final int floatingToolbarKtExternalSyntheticLambda15 = FileChannelsKt$$ExternalSyntheticLambda1.FloatingToolbarKtExternalSyntheticLambda15();
         // The two constants passed alongside the tokens are negatives of each other, 258612701 and
         // -258612701, summing to zero.
-        final BasicTextFieldlambda15 basicTextFieldlambda15 = (BasicTextFieldlambda15)BasicTextFieldlambda19.dispatch(FileChannelsKt$$ExternalSyntheticLambda1.FloatingToolbarKtExternalSyntheticLambda15(), 258612701, args, FileChannelsKt$$ExternalSyntheticLambda1.FloatingToolbarKtExternalSyntheticLambda15(), FileChannelsKt$$ExternalSyntheticLambda1.FloatingToolbarKtExternalSyntheticLambda15(), floatingToolbarKtExternalSyntheticLambda15, -258612701);
+        final BasicTextFieldlambda15 basicTextFieldlambda15 = (BasicTextFieldlambda15)BasicTextFieldHandlerDispatcher.dispatch(FileChannelsKt$$ExternalSyntheticLambda1.FloatingToolbarKtExternalSyntheticLambda15(), 258612701, args, FileChannelsKt$$ExternalSyntheticLambda1.FloatingToolbarKtExternalSyntheticLambda15(), FileChannelsKt$$ExternalSyntheticLambda1.FloatingToolbarKtExternalSyntheticLambda15(), floatingToolbarKtExternalSyntheticLambda15, -258612701);
         final int n4 = BasicTextFieldlambda210.sSlotA + 117;
         BasicTextFieldlambda210.sSlotB = n4 % 128;
         if (n4 % 2 == 0) {

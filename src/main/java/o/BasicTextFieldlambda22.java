@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper: casts the argument to BasicTextFieldlambda15 and returns
- * BasicTextFieldlambda19.IconCompatParcelizer of it, with no captured state.
+ * BasicTextFieldHandlerDispatcher.IconCompatParcelizer of it, with no captured state.
  */
 public final class BasicTextFieldlambda22 implements Function1
 {
@@ -17,7 +17,7 @@ public final class BasicTextFieldlambda22 implements Function1
         final int n2 = BasicTextFieldlambda22.sSlotB + 111;
         BasicTextFieldlambda22.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final BasicTextFieldlambda15 iconCompatParcelizer = BasicTextFieldlambda19.IconCompatParcelizer((BasicTextFieldlambda15)o);
+        final BasicTextFieldlambda15 iconCompatParcelizer = BasicTextFieldHandlerDispatcher.IconCompatParcelizer((BasicTextFieldlambda15)o);
         final int n4 = BasicTextFieldlambda22.sSlotB + 9;
         BasicTextFieldlambda22.sSlotA = n4 % 128;
         final int n5 = n4 % 2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a string and on each invoke passes it, with the cast argument, to
- * BasicTextFieldlambda19.read; nothing here reassigns the string.
+ * BasicTextFieldHandlerDispatcher.read; nothing here reassigns the string.
  */
 public final class BasicTextFieldlambda230 implements Function1
 {
@@ -25,7 +25,7 @@ public final class BasicTextFieldlambda230 implements Function1
         final int n3 = n2 % 2;
         final String text = this.text;
         final BasicTextFieldlambda15 basicTextFieldlambda15 = (BasicTextFieldlambda15)o;
-        final BasicTextFieldlambda15 read = BasicTextFieldlambda19.read(text, basicTextFieldlambda15);
+        final BasicTextFieldlambda15 read = BasicTextFieldHandlerDispatcher.read(text, basicTextFieldlambda15);
         final int n4 = BasicTextFieldlambda230.sSlotB + 49;
         BasicTextFieldlambda230.sSlotA = n4 % 128;
         final int n5 = n4 % 2;

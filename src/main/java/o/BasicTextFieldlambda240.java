@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless mapper: invoke returns BasicTextFieldlambda19.write applied to the argument, which
+ * Stateless mapper: invoke returns BasicTextFieldHandlerDispatcher.write applied to the argument, which
  * must be a BasicTextFieldlambda15 or null.
  */
 public final class BasicTextFieldlambda240 implements Function1
@@ -19,10 +19,10 @@ public final class BasicTextFieldlambda240 implements Function1
         final int n3 = n2 % 2;
         final BasicTextFieldlambda15 basicTextFieldlambda15 = (BasicTextFieldlambda15)o;
         if (n3 != 0) {
-            BasicTextFieldlambda19.write(basicTextFieldlambda15);
+            BasicTextFieldHandlerDispatcher.write(basicTextFieldlambda15);
             ((Object)null).hashCode();
             throw null;
         }
-        return BasicTextFieldlambda19.write(basicTextFieldlambda15);
+        return BasicTextFieldHandlerDispatcher.write(basicTextFieldlambda15);
     }
 }

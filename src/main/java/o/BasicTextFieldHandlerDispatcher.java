@@ -5,8 +5,8 @@ package o;
  * (written with only its keyed-dispatch member; R8 also moved lambda bodies here, which stay absent).
  * A dispatched call would need a hidden member name and fails.
  */
-public final class BasicTextFieldlambda19 {
-    private BasicTextFieldlambda19() {
+public final class BasicTextFieldHandlerDispatcher {
+    private BasicTextFieldHandlerDispatcher() {
     }
 
     public static Object dispatch(int a, int b, Object[] args, int c, int d, int e, int f) {
