@@ -153,21 +153,21 @@ class SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLa
 
     fun getPayload(): Any? {
         val os = arrayOf<Any?>(this)
-        val first = ButtonGroupKtwaitUntil1.nextValue()
-        val second = ButtonGroupKtwaitUntil1.nextValue()
+        val first = KoinDefinitionDispatchKeys.nextValue()
+        val second = KoinDefinitionDispatchKeys.nextValue()
         return read(
-            ButtonGroupKtwaitUntil1.nextValue(), 1615099332,
-            ButtonGroupKtwaitUntil1.nextValue(), os, second, first, -1615099331
+            KoinDefinitionDispatchKeys.nextValue(), 1615099332,
+            KoinDefinitionDispatchKeys.nextValue(), os, second, first, -1615099331
         )
     }
 
     fun getNumber(): Int {
         val os = arrayOf<Any?>(this)
-        val first = ButtonGroupKtwaitUntil1.nextValue()
-        val second = ButtonGroupKtwaitUntil1.nextValue()
+        val first = KoinDefinitionDispatchKeys.nextValue()
+        val second = KoinDefinitionDispatchKeys.nextValue()
         return read(
-            ButtonGroupKtwaitUntil1.nextValue(), 1360406697,
-            ButtonGroupKtwaitUntil1.nextValue(), os, second, first, -1360406697
+            KoinDefinitionDispatchKeys.nextValue(), 1360406697,
+            KoinDefinitionDispatchKeys.nextValue(), os, second, first, -1360406697
         ) as Int
     }
 

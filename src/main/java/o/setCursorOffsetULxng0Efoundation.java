@@ -14,11 +14,11 @@ public final class setCursorOffsetULxng0Efoundation implements Function2 {
         // Both arguments are cast before dispatch, so a wrong type throws ClassCastException
         // first.
         Object[] args = {(Scope) shape, (ParametersHolder) color};
-        int firstValue = ButtonGroupKtwaitUntil1.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls();
-        int secondValue = ButtonGroupKtwaitUntil1.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls();
+        int firstValue = KoinDefinitionDispatchKeys.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls();
+        int secondValue = KoinDefinitionDispatchKeys.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls();
         // Two reads are stored first and two are made inline. The constants 886981715 and
         // -886981715 are exact negations.
-        process_ZmokQxolambda16 result = (process_ZmokQxolambda16) TextFieldCursorKtcursor111.write(args, firstValue, 886981715, ButtonGroupKtwaitUntil1.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls(), ButtonGroupKtwaitUntil1.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls(), secondValue, -886981715);
+        process_ZmokQxolambda16 result = (process_ZmokQxolambda16) TextFieldCursorKtcursor111.write(args, firstValue, 886981715, KoinDefinitionDispatchKeys.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls(), KoinDefinitionDispatchKeys.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls(), secondValue, -886981715);
         int next = write + 75;
         read = next % 128;
         if (next % 2 != 0) {

@@ -4,8 +4,8 @@ package o;
  * Part of the obfuscator's runtime: the key stream that the decompiled dispatch calls draw from.
  * The dispatch selectors do not depend on the keys, so a fixed value serves.
  */
-public final class ButtonGroupKtwaitUntil1 {
-    private ButtonGroupKtwaitUntil1() {
+public final class KoinDefinitionDispatchKeys {
+    private KoinDefinitionDispatchKeys() {
     }
 
     public static int nextValue() {
