@@ -14,10 +14,10 @@ public final class ButtonGroupKtExternalSyntheticLambda3 implements Function2 {
     private static int counterB = 1;
     private Receipt receipt;
     private ButtonGroupMeasurePolicyExternalSyntheticLambda0 policyLambda;
-    private ButtonKtExternalSyntheticLambda0 buttonLambda;
+    private ReceiptContactState buttonLambda;
     private static int counterA = 0;
 
-    public ButtonGroupKtExternalSyntheticLambda3(Receipt receipt, ButtonGroupMeasurePolicyExternalSyntheticLambda0 buttonGroupMeasurePolicyExternalSyntheticLambda0, ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0) {
+    public ButtonGroupKtExternalSyntheticLambda3(Receipt receipt, ButtonGroupMeasurePolicyExternalSyntheticLambda0 buttonGroupMeasurePolicyExternalSyntheticLambda0, ReceiptContactState buttonKtExternalSyntheticLambda0) {
         this.receipt = receipt;
         this.policyLambda = buttonGroupMeasurePolicyExternalSyntheticLambda0;
         this.buttonLambda = buttonKtExternalSyntheticLambda0;

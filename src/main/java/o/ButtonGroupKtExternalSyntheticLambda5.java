@@ -17,11 +17,11 @@ public final class ButtonGroupKtExternalSyntheticLambda5 implements Function2 {
     private Receipt receipt;
     private State state;
     private androidx.compose.foundation.layout.ColumnScope columnScope;
-    private ButtonKtExternalSyntheticLambda0 buttonLambda;
+    private ReceiptContactState buttonLambda;
     private static int counterA = 0;
     private Function1 function;
 
-    public ButtonGroupKtExternalSyntheticLambda5(Receipt receipt, State state, ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, Function1 function) {
+    public ButtonGroupKtExternalSyntheticLambda5(Receipt receipt, State state, ReceiptContactState buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, Function1 function) {
         this.receipt = receipt;
         this.state = state;
         this.buttonLambda = buttonKtExternalSyntheticLambda0;
@@ -38,7 +38,7 @@ public final class ButtonGroupKtExternalSyntheticLambda5 implements Function2 {
         // Fields are copied to locals first, so every call to read below receives the same values.
         Receipt receipt = this.receipt;
         State state = this.state;
-        ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0 = this.buttonLambda;
+        ReceiptContactState buttonKtExternalSyntheticLambda0 = this.buttonLambda;
         androidx.compose.foundation.layout.ColumnScope columnScope = this.columnScope;
         Function1 function = this.function;
         Composer composer = (Composer) obj;

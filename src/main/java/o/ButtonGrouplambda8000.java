@@ -16,10 +16,10 @@ public final class ButtonGrouplambda8000 implements Function2 {
     private static int branchSeed = 1;
     private androidx.compose.foundation.layout.ColumnScope columnScope;
     private Function1 content;
-    private ButtonKtExternalSyntheticLambda0 holder;
+    private ReceiptContactState holder;
     private State state;
 
-    public ButtonGrouplambda8000(State state, ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, Function1 function1) {
+    public ButtonGrouplambda8000(State state, ReceiptContactState buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, Function1 function1) {
         this.state = state;
         this.holder = buttonKtExternalSyntheticLambda0;
         this.columnScope = columnScope;

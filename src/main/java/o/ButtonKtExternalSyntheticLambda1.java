@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless function that casts its argument to ButtonKtExternalSyntheticLambda0 and returns
+ * Stateless function that casts its argument to ReceiptContactState and returns
  * ItemLambdaCoroutine.transform of it.
  */
 public final class ButtonKtExternalSyntheticLambda1 implements Function1 {
@@ -18,7 +18,7 @@ public final class ButtonKtExternalSyntheticLambda1 implements Function1 {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // Any other argument type throws ClassCastException.
-        ButtonKtExternalSyntheticLambda0 lambda = ItemLambdaCoroutine.transform((ButtonKtExternalSyntheticLambda0) obj);
+        ReceiptContactState lambda = ItemLambdaCoroutine.transform((ReceiptContactState) obj);
         int i4 = branchSeed + 59;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless function that casts its argument to ButtonKtExternalSyntheticLambda0 and returns
+ * Stateless function that casts its argument to ReceiptContactState and returns
  * ToggleCollectorContinuation.transform of it.
  */
 public final class ButtonKtExternalSyntheticLambda10 implements Function1 {
@@ -18,7 +18,7 @@ public final class ButtonKtExternalSyntheticLambda10 implements Function1 {
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         // Any other argument type throws ClassCastException before transform runs.
-        ButtonKtExternalSyntheticLambda0 lambda = ToggleCollectorContinuation.transform((ButtonKtExternalSyntheticLambda0) obj);
+        ReceiptContactState lambda = ToggleCollectorContinuation.transform((ReceiptContactState) obj);
         if (i3 != 0) {
             int i4 = 74 / 0;
         }

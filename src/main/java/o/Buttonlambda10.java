@@ -13,7 +13,7 @@ public final class Buttonlambda10 implements Function1 {
         int next = counter + 79;
         remainder = next % 128;
         int parity = next % 2;
-        ButtonKtExternalSyntheticLambda0 state = (ButtonKtExternalSyntheticLambda0) stateArg;
+        ReceiptContactState state = (ReceiptContactState) stateArg;
         // counter is never assigned here, so next is always 1 + 79 = 80 with parity 0, and this
         // branch is not taken.
         if (parity != 0) {

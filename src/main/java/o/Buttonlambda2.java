@@ -23,7 +23,7 @@ public final class Buttonlambda2 implements Function1 {
         counter = next % 128;
         int parity = next % 2;
         ButtonKtExternalSyntheticLambda11 debouncedVisibilityChanges = this.debouncedVisibilityChanges;
-        ButtonKtExternalSyntheticLambda0 state = (ButtonKtExternalSyntheticLambda0) stateArg;
+        ReceiptContactState state = (ReceiptContactState) stateArg;
         // remainder is never assigned here, so next is always 23, which is odd. applyChanges
         // therefore runs only once, on the return line.
         if (parity == 0) {

@@ -18,7 +18,7 @@ public final class Buttonlambda20 implements Function1 {
         int next = counter + 47;
         remainder = next % 128;
         int parity = next % 2;
-        ButtonKtExternalSyntheticLambda0 state = ReceiptContactPresenter.read(presenter, (ButtonKtExternalSyntheticLambda0) stateArg);
+        ReceiptContactState state = ReceiptContactPresenter.read(presenter, (ReceiptContactState) stateArg);
         // counter is never assigned here, so next is always 1 + 47 = 48 with parity 0, and the
         // division is not reached.
         if (parity != 0) {

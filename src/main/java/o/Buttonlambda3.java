@@ -22,7 +22,7 @@ public final class Buttonlambda3 implements Function1 {
         int next = counter + 113;
         remainder = next % 128;
         int parity = next % 2;
-        ButtonKtExternalSyntheticLambda0 state = ReceiptContactPresenter.applyMeasurePolicy(measurePolicy, (ButtonKtExternalSyntheticLambda0) stateArg);
+        ReceiptContactState state = ReceiptContactPresenter.applyMeasurePolicy(measurePolicy, (ReceiptContactState) stateArg);
         int after = remainder + 103;
         counter = after % 128;
         int afterParity = after % 2;

@@ -20,7 +20,7 @@ public final class Buttonlambda60 implements Function1 {
         int next = remainder + 85;
         counter = next % 128;
         int parity = next % 2;
-        ButtonKtExternalSyntheticLambda0 state = ReceiptContactPresenter.withText(presenter, text, (ButtonKtExternalSyntheticLambda0) stateArg);
+        ReceiptContactState state = ReceiptContactPresenter.withText(presenter, text, (ReceiptContactState) stateArg);
         int after = counter + 21;
         remainder = after % 128;
         // remainder stays even and counter odd, so after = counter + 21 is always even and the

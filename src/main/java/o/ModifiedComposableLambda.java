@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifiedComposableLambda implements Function2 {
    private Modifier $receiver;
-   private ButtonKtExternalSyntheticLambda0 value;
+   private ReceiptContactState value;
    private Function1 keyboardCallback;
    private absoluteOffsetlambda0 firstSlot;
    private absoluteOffsetlambda0 secondSlot;
@@ -22,7 +22,7 @@ public final class ModifiedComposableLambda implements Function2 {
    private static int branchIndex = 0;
    private static int branchSeed = 1;
 
-   public ModifiedComposableLambda(Modifier modifier, ButtonKtExternalSyntheticLambda0 value, Function1 keyboardCallback, absoluteOffsetlambda0 firstSlot, absoluteOffsetlambda0 secondSlot, int changedFlags, int defaultFlags) {
+   public ModifiedComposableLambda(Modifier modifier, ReceiptContactState value, Function1 keyboardCallback, absoluteOffsetlambda0 firstSlot, absoluteOffsetlambda0 secondSlot, int changedFlags, int defaultFlags) {
       super();
       this.$receiver = modifier;
       this.value = value;

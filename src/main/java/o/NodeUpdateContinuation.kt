@@ -40,8 +40,8 @@ internal class NodeUpdateContinuation(
     companion object {
         // Copies the state, passing false for the one parameter not left at its default (mask 6143).
         @JvmStatic
-        fun MediaBrowserCompatItemReceiver(lambda: ButtonKtExternalSyntheticLambda0?): ButtonKtExternalSyntheticLambda0? {
-            return ButtonKtExternalSyntheticLambda0.copyDefault(
+        fun MediaBrowserCompatItemReceiver(lambda: ReceiptContactState?): ReceiptContactState? {
+            return ReceiptContactState.copyDefault(
                 lambda,
                 null, null, false, false, null, null, null, null, null, false, null, false, null, 6143
             )

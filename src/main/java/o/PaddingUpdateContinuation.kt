@@ -71,9 +71,9 @@ internal class PaddingUpdateContinuation(
         @JvmStatic
         fun RemoteActionCompatParcelizer(
             visibilityannotations: StatusUpdate?,
-            lambda: ButtonKtExternalSyntheticLambda0?
-        ): ButtonKtExternalSyntheticLambda0? {
-            return ButtonKtExternalSyntheticLambda0.copyDefault(
+            lambda: ReceiptContactState?
+        ): ReceiptContactState? {
+            return ReceiptContactState.copyDefault(
                 lambda,
                 null, null, false, false, null, null, null, null, null, false, null, false, visibilityannotations, 2047
             )

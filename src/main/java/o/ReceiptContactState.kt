@@ -6,7 +6,7 @@ package o
  * as a plain type), written from them (GUIDE mend 6): its 13 fields have positional names and the types the
  * calls pass (Boolean, or an object the calls give only as null or as a value of theirs).
  */
-data class ButtonKtExternalSyntheticLambda0(
+data class ReceiptContactState(
     val value0: Any?,
     val value1: Any?,
     val value2: Boolean,
@@ -25,7 +25,7 @@ data class ButtonKtExternalSyntheticLambda0(
         // The compiled copy$default: a set bit of mask keeps the state's own value at that position.
         @JvmStatic
         fun copyDefault(
-            state: ButtonKtExternalSyntheticLambda0?,
+            state: ReceiptContactState?,
             p0: Any?,
             p1: Any?,
             p2: Boolean,
@@ -40,7 +40,7 @@ data class ButtonKtExternalSyntheticLambda0(
             p11: Boolean,
             p12: Any?,
             mask: Int
-        ): ButtonKtExternalSyntheticLambda0 {
+        ): ReceiptContactState {
             val source = state!!
             return source.copy(
                 if (mask and 1 != 0) source.value0 else p0,
