@@ -52,7 +52,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda2 implements Fu
         int secondToken = WideNavigationRailStateKtExternalSyntheticLambda0.nextToken();
         // The cast fails with ClassCastException if the dispatcher returns anything other than a
         // Unit.
-        Unit unit = (Unit) CommonContextMenuArealambda14.read(299952582,
+        Unit unit = (Unit) ContextMenuAreaDispatcher.read(299952582,
                 -299952581, WideNavigationRailStateKtExternalSyntheticLambda0.nextToken(),
                 WideNavigationRailStateKtExternalSyntheticLambda0.nextToken(), args, secondToken, token);
         int i4 = counter + 3;

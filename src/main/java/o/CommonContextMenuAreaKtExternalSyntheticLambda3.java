@@ -25,9 +25,9 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda3 implements Fu
         int i2 = i1 % 2;
         Function1 callback = this.callback;
         if (i2 != 0) {
-            CommonContextMenuArealambda14.invokeAction(callback);
+            ContextMenuAreaDispatcher.invokeAction(callback);
             throw null;
         }
-        return CommonContextMenuArealambda14.invokeAction(callback);
+        return ContextMenuAreaDispatcher.invokeAction(callback);
     }
 }

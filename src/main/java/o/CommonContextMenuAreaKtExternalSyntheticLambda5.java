@@ -25,7 +25,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda5 implements Fu
         int i1 = nextCounter + 65;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Unit format = CommonContextMenuArealambda14.dispatchAction(callback);
+        Unit format = ContextMenuAreaDispatcher.dispatchAction(callback);
         int i3 = nextCounter + 55;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

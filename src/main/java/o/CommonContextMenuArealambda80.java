@@ -29,7 +29,7 @@ public final class CommonContextMenuArealambda80 implements Function2 {
         int i2 = i1 % 2;
         // This read overload takes text, color, config, composer and the unboxed Integer. A null
         // o2 throws NullPointerException.
-        Unit format = CommonContextMenuArealambda14.read(text, color, config, (Composer) o1,
+        Unit format = ContextMenuAreaDispatcher.read(text, color, config, (Composer) o1,
                 ((Integer) o2).intValue());
         int i3 = counter + 45;
         nextCounter = i3 % 128;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable lambda that passes a text with one flag word to CommonContextMenuArealambda14.write.
+ * Composable lambda that passes a text with one flag word to ContextMenuAreaDispatcher.write.
  */
 public final class CommonContextMenuArealambda90 implements Function2 {
     // Counters that only feed the parity checks in invoke
@@ -31,7 +31,7 @@ public final class CommonContextMenuArealambda90 implements Function2 {
         Integer integer = (Integer) o2;
         // write receives the text, changedFlags and the composer. o1 of any other type than
         // Composer throws ClassCastException at the cast.
-        Unit format = CommonContextMenuArealambda14.write(text, changedFlags, composer);
+        Unit format = ContextMenuAreaDispatcher.write(text, changedFlags, composer);
         int i4 = nextCounter + 105;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -27,7 +27,7 @@ public final class ContextMenuIconLambda implements Function2 {
         int i2 = tickA + 95;
         tickB = i2 % 128;
         int i3 = i2 % 2;
-        Unit items = CommonContextMenuArealambda14.getItems(this.size, this.setIcon, this.multiple, (Composer) composer);
+        Unit items = ContextMenuAreaDispatcher.getItems(this.size, this.setIcon, this.multiple, (Composer) composer);
         int i4 = tickB + 37;
         tickA = i4 % 128;
         int i5 = i4 % 2;

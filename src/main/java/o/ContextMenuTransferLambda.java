@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
 /**
- * Captures one Transfer and renders it through CommonContextMenuArealambda14.read when invoked.
+ * Captures one Transfer and renders it through ContextMenuAreaDispatcher.read when invoked.
  */
 public final class ContextMenuTransferLambda implements Function2 {
     private static int tickA = 0;
@@ -26,7 +26,7 @@ public final class ContextMenuTransferLambda implements Function2 {
         int i3 = i2 % 2;
         // The changed argument must be a non-null Integer. A null value fails unboxing and any
         // other type fails the cast.
-        Unit read = CommonContextMenuArealambda14.read(this.transfer, (Composer) composer, ((Integer) changed).intValue());
+        Unit read = ContextMenuAreaDispatcher.read(this.transfer, (Composer) composer, ((Integer) changed).intValue());
         int i4 = tickA + 45;
         tickB = i4 % 128;
         if (i4 % 2 == 0) {

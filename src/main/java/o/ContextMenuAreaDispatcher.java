@@ -5,8 +5,8 @@ package o;
  * (written with only its keyed-dispatch member; R8 also moved lambda bodies here, which stay absent).
  * A dispatched call would need a hidden member name and fails.
  */
-public final class CommonContextMenuArealambda14 {
-    private CommonContextMenuArealambda14() {
+public final class ContextMenuAreaDispatcher {
+    private ContextMenuAreaDispatcher() {
     }
 
     public static Object read(int a, int b, int c, int d, Object[] args, int e, int f) {
