@@ -24,11 +24,11 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5 im
         int next = counterA + 55;
         counterB = next % 128;
         if (next % 2 == 0) {
-            CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.invokeSource(this.source);
+            TextFieldSemanticsDispatcher.invokeSource(this.source);
             ((Object) null).hashCode();
             throw null;
         } else {
-            Unit result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.invokeSource(this.source);
+            Unit result = TextFieldSemanticsDispatcher.invokeSource(this.source);
             next = counterA + 77;
             counterB = next % 128;
             int parity = next % 2;

@@ -29,9 +29,9 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda7 im
         // separate reads.
         int key = SelectionModifierNodeKt.dispatchKey();
         if (parity != 0) {
-            Unit result = (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
+            Unit result = (Unit) TextFieldSemanticsDispatcher.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
             throw null;
         }
-        return (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
+        return (Unit) TextFieldSemanticsDispatcher.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
     }
 }

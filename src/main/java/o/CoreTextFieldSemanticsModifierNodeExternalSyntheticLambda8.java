@@ -30,11 +30,11 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8 im
             // second.
             Object[] arguments = new Object[]{source, text};
             int key = SelectionModifierNodeKt.dispatchKey();
-            return (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
+            return (Unit) TextFieldSemanticsDispatcher.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
         } else {
             Object[] arguments = new Object[]{source, text};
             int key = SelectionModifierNodeKt.dispatchKey();
-            Unit result = (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
+            Unit result = (Unit) TextFieldSemanticsDispatcher.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
             ((Object) null).hashCode();
             throw null;
         }

@@ -23,7 +23,7 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9 im
         int next = counterA + 3;
         counterB = next % 128;
         int parity = next % 2;
-        Unit result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getOffsetAnimation(this.source);
+        Unit result = TextFieldSemanticsDispatcher.getOffsetAnimation(this.source);
         next = counterA + 25;
         counterB = next % 128;
         parity = next % 2;

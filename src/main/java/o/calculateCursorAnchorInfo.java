@@ -22,7 +22,7 @@ public final class calculateCursorAnchorInfo implements Function0
         final int n2 = calculateCursorAnchorInfo.itemCounter + 47;
         calculateCursorAnchorInfo.searchResultCounter = n2 % 128;
         final int n3 = n2 % 2;
-        final Unit mutableTransformState = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getMutableTransformState(this.delegate);
+        final Unit mutableTransformState = TextFieldSemanticsDispatcher.getMutableTransformState(this.delegate);
         if (n3 == 0) {
             final int n4 = 27 / 0;
         }

@@ -29,7 +29,7 @@ public final class requestUpdates implements Function0 {
 
         Function1 keyboard = setViewportSizefoundation;
         Unit temp =
-                CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getModifierLocalSharedMutableTransformState(keyboard);
+                TextFieldSemanticsDispatcher.getModifierLocalSharedMutableTransformState(keyboard);
 
         if (modB != 0) {
             int div = 69 / 0;

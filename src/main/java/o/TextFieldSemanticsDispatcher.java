@@ -5,8 +5,8 @@ package o;
  * (written with only its keyed-dispatch member; R8 also moved lambda bodies here, which stay absent).
  * A dispatched call would need a hidden member name and fails.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6 {
-    private CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6() {
+public final class TextFieldSemanticsDispatcher {
+    private TextFieldSemanticsDispatcher() {
     }
 
     public static Object dispatch(int a, int b, int c, int d, int e, int f, Object[] args) {
