@@ -29,7 +29,7 @@ public final class CoreTextFieldlambda180 implements Function0 {
             // second is passed before first.
             int first = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
             int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
-            Unit result = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
+            Unit result = (Unit) CoreTextFieldDispatcher.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
             int i2 = itemCounter + 1;
             searchCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -42,7 +42,7 @@ public final class CoreTextFieldlambda180 implements Function0 {
         Object[] args = {callback, argument};
         int first = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
         int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
-        Unit result = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
+        Unit result = (Unit) CoreTextFieldDispatcher.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
         throw null;
     }
 }

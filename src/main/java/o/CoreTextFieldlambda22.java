@@ -22,9 +22,9 @@ public final class CoreTextFieldlambda22 implements Function0 {
         int i2 = i1 % 2;
         Function1 callback = this.callback;
         if (i2 == 0) {
-            CoreTextFieldlambda200.SharedCameraGraphModules(callback);
+            CoreTextFieldDispatcher.SharedCameraGraphModules(callback);
             throw null;
         }
-        return CoreTextFieldlambda200.SharedCameraGraphModules(callback);
+        return CoreTextFieldDispatcher.SharedCameraGraphModules(callback);
     }
 }

@@ -37,7 +37,7 @@ public final class CoreTextFieldlambda220 implements Function2 {
             // obj2 must be an Integer or null, or the cast throws ClassCastException. Its value is
             // not passed on.
             Integer integer = (Integer) obj2;
-            Unit result = CoreTextFieldlambda200.MediaSessionCompatToken(modifier, changed, defaults, composer);
+            Unit result = CoreTextFieldDispatcher.MediaSessionCompatToken(modifier, changed, defaults, composer);
             int i3 = itemCounter + 71;
             searchCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -50,7 +50,7 @@ public final class CoreTextFieldlambda220 implements Function2 {
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        CoreTextFieldlambda200.MediaSessionCompatToken(modifier, changed, defaults, composer);
+        CoreTextFieldDispatcher.MediaSessionCompatToken(modifier, changed, defaults, composer);
         Object nothing = null;
         nothing.hashCode();
         throw null;

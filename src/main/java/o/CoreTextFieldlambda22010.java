@@ -28,7 +28,7 @@ public final class CoreTextFieldlambda22010 implements Function0 {
         // calls. second is passed before first.
         int first = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
         int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
-        Unit result = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
+        Unit result = (Unit) CoreTextFieldDispatcher.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
         int i3 = itemCounter + 19;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -23,7 +23,7 @@ public final class CoreTextFieldlambda2202 implements Function2 {
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj2 is unboxed here, so a null second argument throws NullPointerException.
-        Unit result = CoreTextFieldlambda200.AudioAttributesCompatParcelizer(this.modifier, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = CoreTextFieldDispatcher.AudioAttributesCompatParcelizer(this.modifier, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = itemCounter + 99;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

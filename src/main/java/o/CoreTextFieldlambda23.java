@@ -21,7 +21,7 @@ public final class CoreTextFieldlambda23 implements Function0 {
         int i1 = itemCounter + 121;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Unit result = CoreTextFieldlambda200.UseCaseCameraConfig(this.callback);
+        Unit result = CoreTextFieldDispatcher.UseCaseCameraConfig(this.callback);
         int i3 = itemCounter + 61;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

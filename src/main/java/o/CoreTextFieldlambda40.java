@@ -24,10 +24,10 @@ public final class CoreTextFieldlambda40 implements Function0 {
         int i1 = itemCounter + 1;
         searchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            CoreTextFieldlambda200.write(callback, bill);
+            CoreTextFieldDispatcher.write(callback, bill);
             throw null;
         }
-        Unit result = CoreTextFieldlambda200.write(callback, bill);
+        Unit result = CoreTextFieldDispatcher.write(callback, bill);
         int i2 = itemCounter + 1;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument adapter that casts its argument to String and passes it with the captured callback
- * to CoreTextFieldlambda200.applyText.
+ * to CoreTextFieldDispatcher.applyText.
  */
 public final class SelectionToolbarAndHandles implements Function1 {
     // Opaque branch counters, updated on every call
@@ -25,7 +25,7 @@ public final class SelectionToolbarAndHandles implements Function1 {
         int beforeParity = before % 2;
         // A non-String argument fails the cast with ClassCastException. A null argument passes the
         // cast.
-        Unit result = CoreTextFieldlambda200.applyText(this.callback, (String) obj);
+        Unit result = CoreTextFieldDispatcher.applyText(this.callback, (String) obj);
         int after = branchSeed + 45;
         branchState = after % 128;
         int afterParity = after % 2;

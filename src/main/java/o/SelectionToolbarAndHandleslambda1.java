@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Defers CoreTextFieldlambda200.read on the captured callback until it is invoked.
+ * Defers CoreTextFieldDispatcher.read on the captured callback until it is invoked.
  */
 public final class SelectionToolbarAndHandleslambda1 implements Function0 {
     // Opaque branch counters, updated on every call
@@ -46,13 +46,13 @@ public final class SelectionToolbarAndHandleslambda1 implements Function0 {
             Object[] args = {this.callback};
             int firstKey = KeySource.dispatchKey();
             int secondKey = KeySource.dispatchKey();
-            result = (Unit) CoreTextFieldlambda200.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
+            result = (Unit) CoreTextFieldDispatcher.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
             int fault = 32 / 0;
         } else {
             Object[] args = {this.callback};
             int firstKey = KeySource.dispatchKey();
             int secondKey = KeySource.dispatchKey();
-            result = (Unit) CoreTextFieldlambda200.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
+            result = (Unit) CoreTextFieldDispatcher.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
         }
         // branchState is never written in this class, so after is always 113.
         int after = branchState + 113;

@@ -21,7 +21,7 @@ public final class endInputSession implements Function0 {
         int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
         // The captured function is the only array element, and the result must be a
         // Unit.
-        Unit unit = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(),
+        Unit unit = (Unit) CoreTextFieldDispatcher.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(),
             data,
             second,
             first,
