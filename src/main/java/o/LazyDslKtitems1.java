@@ -9,7 +9,7 @@ public final class LazyDslKtitems1 implements cacheDrawNodelambda00 {
     private Modifier modifier;
     private String label;
     private LazyDslKtitems4 colors;
-    private LazyDslKtitems6 contentPadding;
+    private WebViewScriptQueue contentPadding;
     private boolean enabled;
     private getKeyboard keyboardOptions;
     private getDateRangematerial3 dateRange;
@@ -33,7 +33,7 @@ public final class LazyDslKtitems1 implements cacheDrawNodelambda00 {
         return cachedCpuTime = (int) android.os.Process.getElapsedCpuTime();
     }
 
-    public LazyDslKtitems1(Modifier modifier, String label, LazyDslKtitems4 segmentedButtonColors, LazyDslKtitems6 paddingValues, boolean enabled, getKeyboard toolTipPlacement, getDateRangematerial3 dateRangePickerState, getKeyboard toolTipState, float startWeight, float endWeight, boolean singleLine, boolean readOnly, int minLines, int maxLines, int flags) {
+    public LazyDslKtitems1(Modifier modifier, String label, LazyDslKtitems4 segmentedButtonColors, WebViewScriptQueue paddingValues, boolean enabled, getKeyboard toolTipPlacement, getDateRangematerial3 dateRangePickerState, getKeyboard toolTipState, float startWeight, float endWeight, boolean singleLine, boolean readOnly, int minLines, int maxLines, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.colors = segmentedButtonColors;
@@ -56,7 +56,7 @@ public final class LazyDslKtitems1 implements cacheDrawNodelambda00 {
         Modifier modifier = this.modifier;
         String label = this.label;
         LazyDslKtitems4 segmentedButtonColors = this.colors;
-        LazyDslKtitems6 paddingValues = this.contentPadding;
+        WebViewScriptQueue paddingValues = this.contentPadding;
         boolean enabled = this.enabled;
         getKeyboard toolTipPlacement = this.keyboardOptions;
         getDateRangematerial3 dateRangePickerState = this.dateRange;

@@ -8,9 +8,9 @@ public final class isPlacementAnimationInProgress implements Function0 {
     private static int nextSlotIndex;
     private static int slotIndex = 1;
     private LazyLayoutItemAnimationanimateAppearance2ExternalSyntheticLambda0 animation;
-    private LazyDslKtitems6 items;
+    private WebViewScriptQueue items;
 
-    public isPlacementAnimationInProgress(LazyDslKtitems6 items, LazyLayoutItemAnimationanimateAppearance2ExternalSyntheticLambda0 animation) {
+    public isPlacementAnimationInProgress(WebViewScriptQueue items, LazyLayoutItemAnimationanimateAppearance2ExternalSyntheticLambda0 animation) {
         this.items = items;
         this.animation = animation;
     }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.util.Collection;
 import kotlin.collections.ArrayDeque;
 
-public final class LazyDslKtitems6 {
+public final class WebViewScriptQueue {
     final ArrayDeque<String> pending = new ArrayDeque<>();
     public android.webkit.WebView webView;
     boolean ready;
