@@ -29,7 +29,7 @@ public final class WebViewScriptQueue {
         if (webView == null || !ready) {
             pending.addLast(script);
         } else {
-            webView.post(new LazyDslKtitems5(webView, script));
+            webView.post(new EvaluateScriptTask(webView, script));
         }
     }
 }

@@ -2,11 +2,11 @@ package o;
 
 import android.webkit.WebView;
 
-public final class LazyDslKtitems5 implements Runnable {
+public final class EvaluateScriptTask implements Runnable {
     private WebView webView;
     private String script;
 
-    public LazyDslKtitems5(WebView webView, String script) {
+    public EvaluateScriptTask(WebView webView, String script) {
         this.webView = webView;
         this.script = script;
     }
