@@ -19,7 +19,7 @@ public final class WebViewScriptQueue {
         }
         while (!((Collection) pending).isEmpty()) {
             final String script = pending.removeFirst();
-            webView.post(new LazyDslKtitemsIndexed2(webView, script));
+            webView.post(new EvaluateScriptWithCallbackTask(webView, script));
         }
     }
 

@@ -2,11 +2,11 @@ package o;
 
 import android.webkit.WebView;
 
-public final class LazyDslKtitemsIndexed2 implements Runnable {
+public final class EvaluateScriptWithCallbackTask implements Runnable {
     private WebView webView;
     private String script;
 
-    public LazyDslKtitemsIndexed2(WebView webView, String script) {
+    public EvaluateScriptWithCallbackTask(WebView webView, String script) {
         this.webView = webView;
         this.script = script;
     }
