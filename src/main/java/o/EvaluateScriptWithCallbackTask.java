@@ -13,6 +13,6 @@ public final class EvaluateScriptWithCallbackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        webView.evaluateJavascript(script, new LazyDslKtitems7());
+        webView.evaluateJavascript(script, new IgnoredScriptResultCallback());
     }
 }
