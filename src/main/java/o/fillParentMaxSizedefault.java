@@ -32,7 +32,7 @@ public final class fillParentMaxSizedefault {
         Function2 firstDefinition = (Function2<Scope, ParametersHolder, animateItemdefault>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            return new animateItemdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed1(getContainerShapeSquare.IconCompatParcelizer(scope)));
+            return new animateItemdefault((SuspendKeyValueStore) new LazyDslKtitemsIndexed1(getContainerShapeSquare.IconCompatParcelizer(scope)));
         };
         getSelectedHoverIconColor.write firstCompanion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor firstScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
@@ -52,7 +52,7 @@ public final class fillParentMaxSizedefault {
         Function2 secondDefinition = (Function2<Scope, ParametersHolder, fillParentMaxHeightdefault>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            return new fillParentMaxHeightdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed5());
+            return new fillParentMaxHeightdefault((SuspendKeyValueStore) new LazyDslKtitemsIndexed5());
         };
         getSelectedHoverIconColor.write secondCompanion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor secondScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();

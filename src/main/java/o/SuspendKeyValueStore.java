@@ -4,7 +4,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-public interface LazyDslKtitemsIndexed7 {
+public interface SuspendKeyValueStore {
     Object remove(String key, Continuation<? super Unit> continuation);
 
     Object read(String key, Continuation<? super String> continuation);
