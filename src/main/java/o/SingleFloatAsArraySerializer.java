@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
-public final class HorizontalMultiBrowseCarousel_3tcCNu0lambda1 extends JsonTransformingSerializer<float[]> {
-   public HorizontalMultiBrowseCarousel_3tcCNu0lambda1() {
+public final class SingleFloatAsArraySerializer extends JsonTransformingSerializer<float[]> {
+   public SingleFloatAsArraySerializer() {
       super(BuiltinSerializersKt.FloatArraySerializer());
    }
 
