@@ -34,7 +34,7 @@ public final class ComposableModifierLambda implements Function2 {
         // composerObj must be a Composer and changedObj an Integer. Otherwise the casts throw
         // ClassCastException.
         Integer changed = (Integer) changedObj;
-        Unit result = DateRangePickerDefaultsExternalSyntheticLambda4.codename(modifier, index, multiple, composer);
+        Unit result = DateRangePickerDispatcher.codename(modifier, index, multiple, composer);
         int nextCounter = sStateB + 121;
         sStateA = nextCounter % 128;
         boolean even = nextCounter % 2 == 0;

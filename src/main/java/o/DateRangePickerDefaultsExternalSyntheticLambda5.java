@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that forwards its captured mapper to
- * DateRangePickerDefaultsExternalSyntheticLambda4.write, wrapped in a one-element argument array.
+ * DateRangePickerDispatcher.write, wrapped in a one-element argument array.
  */
 public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Function0 {
     // Rolling values that select the branch taken on each call.
@@ -30,7 +30,7 @@ public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Fu
             int i2 = IntProvider.nextInt();
             int i3 = IntProvider.nextInt();
             int i4 = IntProvider.nextInt();
-            Unit unit = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
+            Unit unit = (Unit) DateRangePickerDispatcher.write(i3,
                     -791550492, IntProvider.nextInt(), i4, i2, os, 791550492);
             int i5 = toggle + 97;
             counter = i5 % 128;
@@ -41,7 +41,7 @@ public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Fu
         int i2 = IntProvider.nextInt();
         int i3 = IntProvider.nextInt();
         int i4 = IntProvider.nextInt();
-        Unit unit = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
+        Unit unit = (Unit) DateRangePickerDispatcher.write(i3,
                 -791550492, IntProvider.nextInt(), i4, i2, os, 791550492);
         throw null;
     }

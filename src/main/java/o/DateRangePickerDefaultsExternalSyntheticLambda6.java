@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Producer that passes its captured mapper to
- * DateRangePickerDefaultsExternalSyntheticLambda4.applyMapper and returns the result unchanged.
+ * DateRangePickerDispatcher.applyMapper and returns the result unchanged.
  */
 public final class DateRangePickerDefaultsExternalSyntheticLambda6 implements Function0 {
     // Rolling values that select the branch taken on each call.
@@ -25,7 +25,7 @@ public final class DateRangePickerDefaultsExternalSyntheticLambda6 implements Fu
         int i1 = toggle + 83;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Unit format = DateRangePickerDefaultsExternalSyntheticLambda4.applyMapper(this.f$0);
+        Unit format = DateRangePickerDispatcher.applyMapper(this.f$0);
         int i3 = counter + 99;
         toggle = i3 % 128;
         int i4 = i3 % 2;

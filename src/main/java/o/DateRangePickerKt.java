@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mapper that unboxes its Long argument and passes it, with the captured mapper, to
- * DateRangePickerDefaultsExternalSyntheticLambda4._init_lambda1.
+ * DateRangePickerDispatcher._init_lambda1.
  */
 public final class DateRangePickerKt implements Function1 {
     // Rolling values that select the branch taken on each call.
@@ -25,7 +25,7 @@ public final class DateRangePickerKt implements Function1 {
         int i2 = i1 % 2;
         // A non-Long argument throws ClassCastException here. A null argument passes the cast, but
         // unboxing it throws NullPointerException.
-        Unit _init_lambda1 = DateRangePickerDefaultsExternalSyntheticLambda4._init_lambda1(this.source, ((Long) obj).longValue());
+        Unit _init_lambda1 = DateRangePickerDispatcher._init_lambda1(this.source, ((Long) obj).longValue());
         int i3 = counter + 45;
         toggle = i3 % 128;
         if (i3 % 2 == 0) {

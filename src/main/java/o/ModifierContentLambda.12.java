@@ -48,7 +48,7 @@ public final class ModifierContentLambda implements cacheDrawNodelambda00 {
         int i4 = IntProvider.FloatingToolbarKtExternalSyntheticLambda20();
         int i5 = IntProvider.FloatingToolbarKtExternalSyntheticLambda20();
         int i6 = IntProvider.FloatingToolbarKtExternalSyntheticLambda20();
-        datePatternAsInputFormat write = (datePatternAsInputFormat) DateRangePickerDefaultsExternalSyntheticLambda4.write(i5, 1231920290, IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), i6, i4, objArr, -1231920289);
+        datePatternAsInputFormat write = (datePatternAsInputFormat) DateRangePickerDispatcher.write(i5, 1231920290, IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), i6, i4, objArr, -1231920289);
         int i7 = itemCounter + 31;
         searchResultCounter = i7 % 128;
         if (i7 % 2 == 0) {
