@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads four keys and returns the Unit from
- * DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read.
+ * VerticalFloatingToolbarDispatcher.read.
  */
 public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda1 implements Function0 {
     // Call counters stepped on every invocation.
@@ -28,10 +28,10 @@ public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda
         int thirdKey = KeySource.currentKey();
         int fourthKey = KeySource.currentKey();
         if (parity != 0) {
-            Unit discarded = (Unit) DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
+            Unit discarded = (Unit) VerticalFloatingToolbarDispatcher.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
             throw null;
         }
-        Unit result = (Unit) DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
+        Unit result = (Unit) VerticalFloatingToolbarDispatcher.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
         int nextStep = pending + 101;
         current = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -37,7 +37,7 @@ public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda
         Brush brush = this.brush;
         int multiple = this.multiple;
         // obj must be a Composer; obj2 is never read.
-        Unit result = DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.brushContent(modifier, brush, multiple, this.index, (Composer) obj);
+        Unit result = VerticalFloatingToolbarDispatcher.brushContent(modifier, brush, multiple, this.index, (Composer) obj);
         int base = current;
         int nextStep = base + 115;
         pending = nextStep % 128;

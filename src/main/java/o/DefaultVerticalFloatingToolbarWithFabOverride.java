@@ -32,12 +32,12 @@ public final class DefaultVerticalFloatingToolbarWithFabOverride implements Func
         int parity = step % 2;
         boolean enabled = this.enabled;
         if (parity != 0) {
-            DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.ownerItem(enabled, this.content, (ContactOwnerUi) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            VerticalFloatingToolbarDispatcher.ownerItem(enabled, this.content, (ContactOwnerUi) obj, (Composer) obj2, ((Integer) obj3).intValue());
             Object none = null;
             none.hashCode();
             throw null;
         }
         // obj3 is unboxed, so a null third argument throws NullPointerException.
-        return DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.ownerItem(enabled, this.content, (ContactOwnerUi) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return VerticalFloatingToolbarDispatcher.ownerItem(enabled, this.content, (ContactOwnerUi) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -5,8 +5,8 @@ package o;
  * its dispatch entry points, which would need a hidden member name and fail. The other members its
  * callers name held lambda bodies that the decompile did not keep; they are not written here.
  */
-public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0 {
-    private DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0() {
+public final class VerticalFloatingToolbarDispatcher {
+    private VerticalFloatingToolbarDispatcher() {
     }
 
     public static Object read(Object... args) {
