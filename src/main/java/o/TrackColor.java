@@ -10,7 +10,7 @@ public class TrackColor {
     public static Member[] members = new Member[defaultSize()];
 
     static {
-        ModalWideNavigationRailContent_pU6N4AMlambda200.init();
+        SingleMemberTableInitializer.init();
     }
 
     private static int defaultSize() {
