@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public class MapAdapter extends NavigationBarKtExternalSyntheticLambda7 {
+public class MapAdapter extends MapAdapterBase {
     /**
      * Package-private, so only code in package o can create one. The map goes straight to the
      * superclass.
