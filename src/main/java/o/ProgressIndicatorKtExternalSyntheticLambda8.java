@@ -12,7 +12,7 @@ public final class ProgressIndicatorKtExternalSyntheticLambda8 {
      * AudioAttributesCompatParcelizer lands in recreateUnfoldedChildrenIfDirty and is returned by
      * getLambda1121996006material3. The marker is not read.
      */
-    ProgressIndicatorKtExternalSyntheticLambda8(ProgressIndicatorKtExternalSyntheticLambda5 builder, ProgressIndicatorKtExternalSyntheticLambda6 marker) {
+    ProgressIndicatorKtExternalSyntheticLambda8(FloatFieldsRecordBuilder builder, ProgressIndicatorKtExternalSyntheticLambda6 marker) {
         this.recreateUnfoldedChildrenIfDirty = builder.lookaheadRemeasure_Sx5XlMuidefault;
         this.remeasure_Sx5XlMuidefault = builder.invalidateDrawForSubtreedefault;
         this.requestLookaheadRelayoutuidefault = builder.getOrCreateIntrinsicsPolicy;

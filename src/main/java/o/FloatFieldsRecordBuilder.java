@@ -1,6 +1,6 @@
 package o;
 
-public final class ProgressIndicatorKtExternalSyntheticLambda5 {
+public final class FloatFieldsRecordBuilder {
     Float getOrCreateIntrinsicsPolicy;
     Float hitTestSemantics6fMxITsuidefault;
     Float invalidateDrawForSubtreedefault;
@@ -10,27 +10,27 @@ public final class ProgressIndicatorKtExternalSyntheticLambda5 {
     /**
      * Each setter stores one Float, which may be null, and returns this for chaining.
      */
-    public final ProgressIndicatorKtExternalSyntheticLambda5 AudioAttributesImplBaseParcelizer(Float f) {
+    public final FloatFieldsRecordBuilder AudioAttributesImplBaseParcelizer(Float f) {
         this.hitTestSemantics6fMxITsuidefault = f;
         return this;
     }
 
-    public final ProgressIndicatorKtExternalSyntheticLambda5 IconCompatParcelizer(Float f) {
+    public final FloatFieldsRecordBuilder IconCompatParcelizer(Float f) {
         this.getOrCreateIntrinsicsPolicy = f;
         return this;
     }
 
-    public final ProgressIndicatorKtExternalSyntheticLambda5 AudioAttributesImplApi26Parcelizer(Float f) {
+    public final FloatFieldsRecordBuilder AudioAttributesImplApi26Parcelizer(Float f) {
         this.invalidateDrawForSubtreedefault = f;
         return this;
     }
 
-    public final ProgressIndicatorKtExternalSyntheticLambda5 read(Float f) {
+    public final FloatFieldsRecordBuilder read(Float f) {
         this.invalidateSubtreedefault = f;
         return this;
     }
 
-    public final ProgressIndicatorKtExternalSyntheticLambda5 AudioAttributesCompatParcelizer(Float f) {
+    public final FloatFieldsRecordBuilder AudioAttributesCompatParcelizer(Float f) {
         this.lookaheadRemeasure_Sx5XlMuidefault = f;
         return this;
     }
