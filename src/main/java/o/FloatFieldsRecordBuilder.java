@@ -39,7 +39,7 @@ public final class FloatFieldsRecordBuilder {
      * The build copies the current values, so setter calls made afterwards do not reach the
      * returned object.
      */
-    public final ProgressIndicatorKtExternalSyntheticLambda8 ComposableSingletonsModalBottomSheetKt() {
-        return new ProgressIndicatorKtExternalSyntheticLambda8(this, null);
+    public final FloatFieldsRecord ComposableSingletonsModalBottomSheetKt() {
+        return new FloatFieldsRecord(this, null);
     }
 }

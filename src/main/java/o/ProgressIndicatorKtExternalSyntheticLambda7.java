@@ -6,7 +6,7 @@ public final class ProgressIndicatorKtExternalSyntheticLambda7 {
     private final Float requestRemeasureuidefault;
     private final String resetModifierState;
     private final Long setLookaheadRoot;
-    private final ProgressIndicatorKtExternalSyntheticLambda8 dispatchOnPositionedCallbacksui;
+    private final FloatFieldsRecord dispatchOnPositionedCallbacksui;
 
     /**
      * The marker is never read, so callers may pass null.
@@ -22,7 +22,7 @@ public final class ProgressIndicatorKtExternalSyntheticLambda7 {
         this.dispatchOnPositionedCallbacksui = ProgressIndicatorKtExternalSyntheticLambda28.access$3100(source);
     }
 
-    public final ProgressIndicatorKtExternalSyntheticLambda8 getLambda655173438material3() {
+    public final FloatFieldsRecord getLambda655173438material3() {
         return this.dispatchOnPositionedCallbacksui;
     }
 

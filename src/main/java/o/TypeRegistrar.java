@@ -196,7 +196,7 @@ public final class TypeRegistrar implements RegistrationSource {
         lambda.read(NavigationDrawerKtExternalSyntheticLambda8.class, IsUnspecifiedAnnotationsBinding.isUnspecifiedFK8aYYsannotations);
         lambda.read(NavigationDrawerKtExternalSyntheticLambda7.class, AnimatedNavigationItemLayout_he0WsC4lambda1.timesmw2e94);
         lambda.read(ProgressIndicatorKtExternalSyntheticLambda7.class, OutlinedTextFieldlambda600.accessremoveNodesInRange);
-        lambda.read(ProgressIndicatorKtExternalSyntheticLambda8.class, OutlinedTextFieldlambda610.hasHit);
+        lambda.read(FloatFieldsRecord.class, OutlinedTextFieldlambda610.hasHit);
         lambda.read(getCircularTrackColor.class, NavigationRailItem.modifierLocalOf);
         lambda.read(ModifierLocalManagerRecord.class, NavigationRailItemlambda1.ModifierLocalManager);
         lambda.read(getLinearTrackStopIndicatorSizeD9Ej5fM.class, NavigationRailItemlambda10.modifierLocalConsumer);

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProgressIndicatorKtExternalSyntheticLambda8 {
+public final class FloatFieldsRecord {
     private final Float recreateUnfoldedChildrenIfDirty;
     private final Float remeasure_Sx5XlMuidefault;
     private final Float requestLookaheadRelayoutuidefault;
@@ -12,7 +12,7 @@ public final class ProgressIndicatorKtExternalSyntheticLambda8 {
      * AudioAttributesCompatParcelizer lands in recreateUnfoldedChildrenIfDirty and is returned by
      * getLambda1121996006material3. The marker is not read.
      */
-    ProgressIndicatorKtExternalSyntheticLambda8(FloatFieldsRecordBuilder builder, ProgressIndicatorKtExternalSyntheticLambda6 marker) {
+    FloatFieldsRecord(FloatFieldsRecordBuilder builder, ProgressIndicatorKtExternalSyntheticLambda6 marker) {
         this.recreateUnfoldedChildrenIfDirty = builder.lookaheadRemeasure_Sx5XlMuidefault;
         this.remeasure_Sx5XlMuidefault = builder.invalidateDrawForSubtreedefault;
         this.requestLookaheadRelayoutuidefault = builder.getOrCreateIntrinsicsPolicy;
