@@ -24,11 +24,11 @@ public final class BottomSheetScaffoldKtExternalSyntheticLambda0 implements Func
         sCounterA = i3 % 128;
         int i4 = i3 % 2;
         Object[] args = {this.state};
-        int selectableId = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-        int selectableId2 = SelectableKtExternalSyntheticLambda0.nextSelectableId();
+        int selectableId = BottomSheetDispatchKeys.nextSelectableId();
+        int selectableId2 = BottomSheetDispatchKeys.nextSelectableId();
         // Java evaluates arguments left to right, so the third id drawn fills the second slot and
         // selectableId2 the third slot.
-        ResultHolder result = (ResultHolder) BottomSheetStateHelper.read(selectableId, SelectableKtExternalSyntheticLambda0.nextSelectableId(), selectableId2, 1138381716, args, -1138381709, SelectableKtExternalSyntheticLambda0.nextSelectableId());
+        ResultHolder result = (ResultHolder) BottomSheetStateHelper.read(selectableId, BottomSheetDispatchKeys.nextSelectableId(), selectableId2, 1138381716, args, -1138381709, BottomSheetDispatchKeys.nextSelectableId());
         int i5 = sCounterA + 87;
         sCounterB = i5 % 128;
         if (i5 % 2 == 0) {

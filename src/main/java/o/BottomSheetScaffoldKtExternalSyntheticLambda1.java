@@ -25,11 +25,11 @@ public final class BottomSheetScaffoldKtExternalSyntheticLambda1 implements Func
         sCounterB = i3 % 128;
         int i4 = i3 % 2;
         Object[] args = {this.state};
-        int selectableId = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-        int selectableId2 = SelectableKtExternalSyntheticLambda0.nextSelectableId();
+        int selectableId = BottomSheetDispatchKeys.nextSelectableId();
+        int selectableId2 = BottomSheetDispatchKeys.nextSelectableId();
         // The third id drawn fills the second slot and selectableId2 the third, because arguments
         // are evaluated left to right.
-        ResultHolder result = (ResultHolder) BottomSheetStateHelper.read(selectableId, SelectableKtExternalSyntheticLambda0.nextSelectableId(), selectableId2, -1476079568, args, 1476079581, SelectableKtExternalSyntheticLambda0.nextSelectableId());
+        ResultHolder result = (ResultHolder) BottomSheetStateHelper.read(selectableId, BottomSheetDispatchKeys.nextSelectableId(), selectableId2, -1476079568, args, 1476079581, BottomSheetDispatchKeys.nextSelectableId());
         int i5 = i2 + 11;
         sCounterB = i5 % 128;
         if (i5 % 2 != 0) {

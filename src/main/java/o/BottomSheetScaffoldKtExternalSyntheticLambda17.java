@@ -29,14 +29,14 @@ public final class BottomSheetScaffoldKtExternalSyntheticLambda17 implements Fun
             // The third id drawn fills read's second slot and selectableId2 its third, because
             // Java evaluates arguments left to right. Reordering these lines changes which id goes
             // where.
-            int selectableId = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-            int selectableId2 = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-            result = (ResultHolder) BottomSheetStateHelper.read(selectableId, SelectableKtExternalSyntheticLambda0.nextSelectableId(), selectableId2, -1866311673, args, 1866311684, SelectableKtExternalSyntheticLambda0.nextSelectableId());
+            int selectableId = BottomSheetDispatchKeys.nextSelectableId();
+            int selectableId2 = BottomSheetDispatchKeys.nextSelectableId();
+            result = (ResultHolder) BottomSheetStateHelper.read(selectableId, BottomSheetDispatchKeys.nextSelectableId(), selectableId2, -1866311673, args, 1866311684, BottomSheetDispatchKeys.nextSelectableId());
             int i4 = 33 / 0;
         } else {
-            int selectableId = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-            int selectableId2 = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-            result = (ResultHolder) BottomSheetStateHelper.read(selectableId, SelectableKtExternalSyntheticLambda0.nextSelectableId(), selectableId2, -1866311673, args, 1866311684, SelectableKtExternalSyntheticLambda0.nextSelectableId());
+            int selectableId = BottomSheetDispatchKeys.nextSelectableId();
+            int selectableId2 = BottomSheetDispatchKeys.nextSelectableId();
+            result = (ResultHolder) BottomSheetStateHelper.read(selectableId, BottomSheetDispatchKeys.nextSelectableId(), selectableId2, -1866311673, args, 1866311684, BottomSheetDispatchKeys.nextSelectableId());
         }
         return result;
     }

@@ -29,11 +29,11 @@ public final class BottomSheetScaffoldKtExternalSyntheticLambda3 implements Func
         // what read receives.
         args[0] = Boolean.valueOf(z);
         args[1] = bottomSheetContent;
-        int selectableId = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-        int selectableId2 = SelectableKtExternalSyntheticLambda0.nextSelectableId();
+        int selectableId = BottomSheetDispatchKeys.nextSelectableId();
+        int selectableId2 = BottomSheetDispatchKeys.nextSelectableId();
         // The third id drawn fills the second slot and selectableId2 the third, because arguments
         // are evaluated left to right.
-        BottomSheetContent content = (BottomSheetContent) BottomSheetStateHelper.read(selectableId, SelectableKtExternalSyntheticLambda0.nextSelectableId(), selectableId2, 1401808966, args, -1401808962, SelectableKtExternalSyntheticLambda0.nextSelectableId());
+        BottomSheetContent content = (BottomSheetContent) BottomSheetStateHelper.read(selectableId, BottomSheetDispatchKeys.nextSelectableId(), selectableId2, 1401808966, args, -1401808962, BottomSheetDispatchKeys.nextSelectableId());
         int i4 = sCounterA + 91;
         sCounterB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -30,9 +30,9 @@ public final class BottomSheetScaffoldKtExternalSyntheticLambda4 implements Func
             BottomSheetContent bottomSheetContent = (BottomSheetContent) obj;
             args[0] = Boolean.valueOf(z);
             args[1] = bottomSheetContent;
-            int selectableId = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-            int selectableId2 = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-            content = (BottomSheetContent) BottomSheetStateHelper.read(selectableId, SelectableKtExternalSyntheticLambda0.nextSelectableId(), selectableId2, -183223058, args, 183223072, SelectableKtExternalSyntheticLambda0.nextSelectableId());
+            int selectableId = BottomSheetDispatchKeys.nextSelectableId();
+            int selectableId2 = BottomSheetDispatchKeys.nextSelectableId();
+            content = (BottomSheetContent) BottomSheetStateHelper.read(selectableId, BottomSheetDispatchKeys.nextSelectableId(), selectableId2, -183223058, args, 183223072, BottomSheetDispatchKeys.nextSelectableId());
             int i3 = 42 / 0;
         } else {
             Object[] args = new Object[2];
@@ -41,11 +41,11 @@ public final class BottomSheetScaffoldKtExternalSyntheticLambda4 implements Func
             // The boxed flag must stay in slot 0 and the content in slot 1.
             args[0] = Boolean.valueOf(z);
             args[1] = bottomSheetContent;
-            int selectableId = SelectableKtExternalSyntheticLambda0.nextSelectableId();
-            int selectableId2 = SelectableKtExternalSyntheticLambda0.nextSelectableId();
+            int selectableId = BottomSheetDispatchKeys.nextSelectableId();
+            int selectableId2 = BottomSheetDispatchKeys.nextSelectableId();
             // Java evaluates arguments left to right, so the third id drawn lands in the second
             // slot and selectableId2 in the third. Keep the draws in this order.
-            content = (BottomSheetContent) BottomSheetStateHelper.read(selectableId, SelectableKtExternalSyntheticLambda0.nextSelectableId(), selectableId2, -183223058, args, 183223072, SelectableKtExternalSyntheticLambda0.nextSelectableId());
+            content = (BottomSheetContent) BottomSheetStateHelper.read(selectableId, BottomSheetDispatchKeys.nextSelectableId(), selectableId2, -183223058, args, 183223072, BottomSheetDispatchKeys.nextSelectableId());
         }
         int i4 = sCounterA + 53;
         sCounterB = i4 % 128;

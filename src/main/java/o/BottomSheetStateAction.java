@@ -23,10 +23,10 @@ public final class BottomSheetStateAction implements Function0 {
         branchSeed = step % 128;
         int parity = step % 2;
         Object[] objArr = {this.owner};
-        int firstKey = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        int secondKey = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        int firstKey = BottomSheetDispatchKeys.hasInlineContent();
+        int secondKey = BottomSheetDispatchKeys.hasInlineContent();
         // The work is done through a keyed dispatcher.
-        Unit result = (Unit) rememberStandardBottomSheetState.read(firstKey, SelectableKtExternalSyntheticLambda0.hasInlineContent(), secondKey, -1747091832, objArr, 1747091841, SelectableKtExternalSyntheticLambda0.hasInlineContent());
+        Unit result = (Unit) rememberStandardBottomSheetState.read(firstKey, BottomSheetDispatchKeys.hasInlineContent(), secondKey, -1747091832, objArr, 1747091841, BottomSheetDispatchKeys.hasInlineContent());
         int exitStep = branchState + 15;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -245,11 +245,11 @@ internal class SetVisibilityContinuation(
                 offset, true, false, false, false, null, null, null, 0, 0, null, null, null, null, null, null,
                 null, false, null, null, null, null, null, null, 8388604,
             )
-            val tokenA = SelectableKtExternalSyntheticLambda0.hasInlineContent()
-            val tokenB = SelectableKtExternalSyntheticLambda0.hasInlineContent()
-            val tokenC = SelectableKtExternalSyntheticLambda0.hasInlineContent()
+            val tokenA = BottomSheetDispatchKeys.hasInlineContent()
+            val tokenB = BottomSheetDispatchKeys.hasInlineContent()
+            val tokenC = BottomSheetDispatchKeys.hasInlineContent()
             val copy = calculateFirstVisibleScrollOffset.read(
-                tokenA, tokenB, 1824917553, SelectableKtExternalSyntheticLambda0.hasInlineContent(), args,
+                tokenA, tokenB, 1824917553, BottomSheetDispatchKeys.hasInlineContent(), args,
                 tokenC, -1824917552,
             ) as calculateFirstVisibleScrollOffset
             val next = initialFirstItemIndex + 19

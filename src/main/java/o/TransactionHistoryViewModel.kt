@@ -350,12 +350,12 @@ class TransactionHistoryViewModel(
 
         // The state class exposes some of its members only through a keyed dispatcher
         private fun callStateMember(args: Array<Any?>, selector: Int, check: Int): Any? {
-            val first = SelectableKtExternalSyntheticLambda0.hasInlineContent()
-            val second = SelectableKtExternalSyntheticLambda0.hasInlineContent()
-            val third = SelectableKtExternalSyntheticLambda0.hasInlineContent()
+            val first = BottomSheetDispatchKeys.hasInlineContent()
+            val second = BottomSheetDispatchKeys.hasInlineContent()
+            val third = BottomSheetDispatchKeys.hasInlineContent()
             return calculateFirstVisibleScrollOffset.read(
                 first, second, selector,
-                SelectableKtExternalSyntheticLambda0.hasInlineContent(), args, third, check
+                BottomSheetDispatchKeys.hasInlineContent(), args, third, check
             )
         }
 

@@ -24,9 +24,9 @@ public final class ViewportSizeMapper implements Function1 {
         // The viewport is the first array element and the cast argument the second. An argument of
         // another type throws ClassCastException here.
         Object[] args = {this.viewport, (setMinScrollOffsetfoundation) obj};
-        int i2 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        int i3 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        Unit format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(), -1073393326, i3, 1073393329, SelectableKtExternalSyntheticLambda0.hasInlineContent(), i2, args);
+        int i2 = BottomSheetDispatchKeys.hasInlineContent();
+        int i3 = BottomSheetDispatchKeys.hasInlineContent();
+        Unit format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(BottomSheetDispatchKeys.hasInlineContent(), -1073393326, i3, 1073393329, BottomSheetDispatchKeys.hasInlineContent(), i2, args);
         itemCounter = (searchCounter + 93) % 128;
         return format;
     }

@@ -21,26 +21,26 @@ public final class ensureCapacitydefault implements Function0 {
         // The captured function is the only array element, and the result must be a
         // Unit.
         Object[] data = new Object[]{this.function};
-        int first = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        int second = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        int first = BottomSheetDispatchKeys.hasInlineContent();
+        int second = BottomSheetDispatchKeys.hasInlineContent();
         Unit unit;
         if (parity == 0) {
             // Both branches make the same call, with first and second being separate lookups of
             // one value.
-            unit = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            unit = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(BottomSheetDispatchKeys.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
-                SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+                BottomSheetDispatchKeys.hasInlineContent(),
                 first,
                 data);
             int crash = 31 / 0;
         } else {
-            unit = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            unit = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(BottomSheetDispatchKeys.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
-                SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+                BottomSheetDispatchKeys.hasInlineContent(),
                 first,
                 data);
         }

@@ -16,11 +16,11 @@ public final class rememberBottomSheetScaffoldState implements Function1 {
         // obj must be a StandardBottomSheet_w7I5h1olambda5 or null, otherwise the cast fails
         // before read is called.
         Object[] args = {(StandardBottomSheet_w7I5h1olambda5) obj};
-        int hasInlineContent = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        int hasInlineContent1 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        int hasInlineContent = BottomSheetDispatchKeys.hasInlineContent();
+        int hasInlineContent1 = BottomSheetDispatchKeys.hasInlineContent();
         StandardBottomSheet_w7I5h1olambda5 result = (StandardBottomSheet_w7I5h1olambda5) rememberStandardBottomSheetState.read(hasInlineContent,
-                SelectableKtExternalSyntheticLambda0.hasInlineContent(), hasInlineContent1, 664013052, args, -664013047,
-                SelectableKtExternalSyntheticLambda0.hasInlineContent());
+                BottomSheetDispatchKeys.hasInlineContent(), hasInlineContent1, 664013052, args, -664013047,
+                BottomSheetDispatchKeys.hasInlineContent());
         // From secondaryCounter 1, the first step set primaryCounter to 70, so i3 is 165, which is
         // odd, and result is returned.
         int i3 = primaryCounter + 95;

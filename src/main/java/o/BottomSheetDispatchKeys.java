@@ -4,8 +4,8 @@ package o;
  * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
  * A key gives a fixed value (the dispatch selectors do not depend on it).
  */
-public final class SelectableKtExternalSyntheticLambda0 {
-    private SelectableKtExternalSyntheticLambda0() {
+public final class BottomSheetDispatchKeys {
+    private BottomSheetDispatchKeys() {
     }
 
     public static int hasInlineContent() {
