@@ -26,9 +26,9 @@ public final class DelegatingStringInvoker implements Function1 {
         // The argument must be a String or null. Any other type throws ClassCastException.
         String str = (String) obj;
         if (i7 == 0) {
-            Unit result = (Unit) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+            Unit result = (Unit) AppBarMenuState.write(new Object[]{delegate, str}, StringResourceDispatchKeys.validateXivgLIo(), 49638449, StringResourceDispatchKeys.validateXivgLIo(), StringResourceDispatchKeys.validateXivgLIo(), -49638448, StringResourceDispatchKeys.validateXivgLIo());
             throw null;
         }
-        return (Unit) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+        return (Unit) AppBarMenuState.write(new Object[]{delegate, str}, StringResourceDispatchKeys.validateXivgLIo(), 49638449, StringResourceDispatchKeys.validateXivgLIo(), StringResourceDispatchKeys.validateXivgLIo(), -49638448, StringResourceDispatchKeys.validateXivgLIo());
     }
 }

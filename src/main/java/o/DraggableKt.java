@@ -7,10 +7,10 @@ public final class DraggableKt implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
-        int firstValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        int secondValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int firstValue = StringResourceDispatchKeys.validateXivgLIo();
+        int secondValue = StringResourceDispatchKeys.validateXivgLIo();
         return (StringResource) StringResourceDispatcher.read(644422648, args, -644422620, firstValue,
-                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
-                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondValue);
+                StringResourceDispatchKeys.validateXivgLIo(),
+                StringResourceDispatchKeys.validateXivgLIo(), secondValue);
     }
 }

@@ -10,9 +10,9 @@ public final class awaitEachGesture implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
-        int first = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        int second = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int first = StringResourceDispatchKeys.validateXivgLIo();
+        int second = StringResourceDispatchKeys.validateXivgLIo();
         // Passes an empty args array. first and second are fetched before the two inline calls.
-        return (StringResource) StringResourceDispatcher.read(-1387587369, args, 1387587378, first, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), second);
+        return (StringResource) StringResourceDispatcher.read(-1387587369, args, 1387587378, first, StringResourceDispatchKeys.validateXivgLIo(), StringResourceDispatchKeys.validateXivgLIo(), second);
     }
 }

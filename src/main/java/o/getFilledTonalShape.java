@@ -25,20 +25,20 @@ public final class getFilledTonalShape implements Function1 {
             Object[] args = {shape};
             // The three keys are read first. The validateXivgLIo call written inline as the second
             // argument runs after them, as the fourth read.
-            int firstKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-            int secondKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-            int thirdKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+            int firstKey = StringResourceDispatchKeys.validateXivgLIo();
+            int secondKey = StringResourceDispatchKeys.validateXivgLIo();
+            int thirdKey = StringResourceDispatchKeys.validateXivgLIo();
             result = (getExtraLargePressedShape) getExtraSmallContentPadding.write(args,
-                    SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), firstKey,
+                    StringResourceDispatchKeys.validateXivgLIo(), firstKey,
                     1525600662, secondKey, thirdKey, -1525600661);
             int crash = 32 / 0;
         } else {
             Object[] args = {shape};
-            int firstKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-            int secondKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-            int thirdKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+            int firstKey = StringResourceDispatchKeys.validateXivgLIo();
+            int secondKey = StringResourceDispatchKeys.validateXivgLIo();
+            int thirdKey = StringResourceDispatchKeys.validateXivgLIo();
             result = (getExtraLargePressedShape) getExtraSmallContentPadding.write(args,
-                    SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), firstKey,
+                    StringResourceDispatchKeys.validateXivgLIo(), firstKey,
                     1525600662, secondKey, thirdKey, -1525600661);
         }
         // Continuing the example, exitStep is 50 + 99 = 149, which is odd, so the result is

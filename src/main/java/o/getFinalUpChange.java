@@ -14,10 +14,10 @@ public final class getFinalUpChange
     public final Object invoke() {
         Object[] args = new Object[0];
         // These two keys are read before the two inline validateXivgLIo calls.
-        int firstKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        int secondKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int firstKey = StringResourceDispatchKeys.validateXivgLIo();
+        int secondKey = StringResourceDispatchKeys.validateXivgLIo();
         return (StringResource) StringResourceDispatcher.read(973682255, args, -973682226, firstKey,
-                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
-                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondKey);
+                StringResourceDispatchKeys.validateXivgLIo(),
+                StringResourceDispatchKeys.validateXivgLIo(), secondKey);
     }
 }

@@ -131,11 +131,11 @@ public final class getPressedElevationSingletons {
             }
         }
         Object[] args = {composer, 0};
-        int validated = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateValue();
-        int validatedAgain = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateValue();
+        int validated = StringResourceDispatchKeys.validateValue();
+        int validatedAgain = StringResourceDispatchKeys.validateValue();
         getLabelColorHolder.read(validated,
-                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateValue(),
-                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateValue(), 1476946930, args, -1476946929,
+                StringResourceDispatchKeys.validateValue(),
+                StringResourceDispatchKeys.validateValue(), 1476946930, args, -1476946929,
                 validatedAgain);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -16,10 +16,10 @@ public final class notifySelectionUpdatenjBpvok implements Function0 {
         secondaryCounter = i3 % 128;
         int i6 = i3 % 2;
         Object[] arguments = new Object[0];
-        int firstToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        int secondToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        int thirdToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        Unit result = (Unit) SelectionMode.write(firstToken, -6014063, secondToken, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), thirdToken, arguments, 6014067);
+        int firstToken = StringResourceDispatchKeys.validateXivgLIo();
+        int secondToken = StringResourceDispatchKeys.validateXivgLIo();
+        int thirdToken = StringResourceDispatchKeys.validateXivgLIo();
+        Unit result = (Unit) SelectionMode.write(firstToken, -6014063, secondToken, StringResourceDispatchKeys.validateXivgLIo(), thirdToken, arguments, 6014067);
         int i4 = primaryCounter + 71;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -21,11 +21,11 @@ public final class valueToString_impllambda0appendPlus implements Function2 {
         Integer changed = (Integer) changedArg;
         args[0] = argument;
         args[1] = composer;
-        int firstCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        int secondCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int firstCode = StringResourceDispatchKeys.validateXivgLIo();
+        int secondCode = StringResourceDispatchKeys.validateXivgLIo();
         // A fourth value drawn inline leads, and args sits between firstCode and secondCode.
-        return (Unit) hasAnybkgdKaIfoundation_layout.read(SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
+        return (Unit) hasAnybkgdKaIfoundation_layout.read(StringResourceDispatchKeys.validateXivgLIo(),
                 502744772, firstCode, args, secondCode,
-                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -502744771);
+                StringResourceDispatchKeys.validateXivgLIo(), -502744771);
     }
 }
