@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A millisecond time source. TextKtExternalSyntheticLambda10 backs it with
+ * A millisecond time source. SystemTimeClock backs it with
  * System.currentTimeMillis.
  */
 public interface Clock {

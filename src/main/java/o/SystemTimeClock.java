@@ -1,10 +1,10 @@
 package o;
 
-public final class TextKtExternalSyntheticLambda10 implements Clock {
+public final class SystemTimeClock implements Clock {
     /**
      * Nothing in this class assigns INSTANCE, so it stays null until set elsewhere.
      */
-    public static TextKtExternalSyntheticLambda10 INSTANCE;
+    public static SystemTimeClock INSTANCE;
 
     @Override
     public final long currentTimeMillis() {
