@@ -97,21 +97,20 @@ public class ProfitResult {
             n % 2
             return false
         }
-        val spanCP = other
-        if (profitValBacking != spanCP.profitValBacking) {
+        if (profitValBacking != other.profitValBacking) {
             n += 87
             searchResultReceiver = n % 128
             n % 2
             return false
         }
-        if (profitValWithReinvestmentBacking != spanCP.profitValWithReinvestmentBacking) {
+        if (profitValWithReinvestmentBacking != other.profitValWithReinvestmentBacking) {
             n += 19
             searchResultReceiver = n % 128
             n % 2
             return false
         }
-        if (percentBacking == spanCP.percentBacking) {
-            if (percent2Backing != spanCP.percent2Backing) {
+        if (percentBacking == other.percentBacking) {
+            if (percent2Backing != other.percent2Backing) {
                 val n3: Int = itemReceiver + 113
                 searchResultReceiver = n3 % 128
                 n3 % 2

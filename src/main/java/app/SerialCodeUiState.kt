@@ -22,14 +22,13 @@ data class SerialCodeUiState(
             if (other !is SerialCodeUiState) {
 
             } else {
-                val that = other
-                if (this.serialCode != that.serialCode) {
+                if (this.serialCode != other.serialCode) {
 
                 } else {
-                    if (this.internationalCardGuidBottomSheetVisibility != that.internationalCardGuidBottomSheetVisibility) {
+                    if (this.internationalCardGuidBottomSheetVisibility != other.internationalCardGuidBottomSheetVisibility) {
 
                     } else {
-                        return if (this.showError != that.showError) {
+                        return if (this.showError != other.showError) {
                             false
                         } else true
                     }

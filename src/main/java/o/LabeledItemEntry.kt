@@ -14,10 +14,9 @@ class LabeledItemEntry private constructor(private val label: String, private va
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is LabeledItemEntry) return false
-        val item = other
-        if (!Intrinsics.areEqual(label(), item.label())) return false
-        if (position != item.position) return false
-        if (!Intrinsics.areEqual(extra(), item.extra())) return false
+        if (!Intrinsics.areEqual(label(), other.label())) return false
+        if (position != other.position) return false
+        if (!Intrinsics.areEqual(extra(), other.extra())) return false
         return true
     }
 

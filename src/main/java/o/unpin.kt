@@ -1884,7 +1884,6 @@ public interface unpin {
                 return false
             }
 
-            val otherObj = other
             value += 75
             countA = value % 128
             val rem = value % 2
