@@ -9,6 +9,16 @@ public final class AvailabilityCollector {
     private KeyedMap outcomes;
     private KeyedMap messages;
 
+    public AvailabilityCollector(Iterable<ApiKey> keys, ResultSink resultSink) {
+        this.outcomes = new KeyedMap();
+        this.messages = new KeyedMap();
+        this.resultSink = resultSink;
+        for (ApiKey key : keys) {
+            this.outcomes.put(key, null);
+        }
+        this.remaining = this.outcomes.keySet().size();
+    }
+
     public final Set keys() {
         return this.outcomes.keySet();
     }
