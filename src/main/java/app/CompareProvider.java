@@ -4,6 +4,11 @@ public final class CompareProvider implements SourceFactory {
 	private Source<CompareSettings> settingsSource;
 	private Source<String> idSource;
 
+	public CompareProvider(final Source<String> idSource, final Source<CompareSettings> settingsSource) {
+		this.idSource = idSource;
+		this.settingsSource = settingsSource;
+	}
+
 	public static CompareTarget provideCompare(final String s, final CompareSettings settings) {
 		final CompareTarget target = androidx.camera.camera2.config.CameraModule.RemoteActionCompatParcelizer.IconCompatParcelizer(s, settings);
 		if (target == null) {
