@@ -3,6 +3,10 @@ package app;
 public final class ConfigNameProvider implements SourceFactory {
 	private Source<androidx.camera.camera2.config.CameraConfig> configSource;
 
+	public ConfigNameProvider(final Source<androidx.camera.camera2.config.CameraConfig> configSource) {
+		this.configSource = configSource;
+	}
+
 	/**
 	 * A null name throws NullPointerException rather than being returned, the same as in get().
 	 */
