@@ -5,6 +5,12 @@ public final class QuirkProvider implements SourceFactory {
 	private Source<QuirkSettings> settingsSource;
 	private Source<QuirkMetadata> metadataSource;
 
+	public QuirkProvider(final Source<QuirkSettings> settingsSource, final Source<QuirkMetadata> metadataSource, final Source<QuirkDeviceInfo> deviceInfoSource) {
+		this.settingsSource = settingsSource;
+		this.metadataSource = metadataSource;
+		this.deviceInfoSource = deviceInfoSource;
+	}
+
 	/**
 	 * The argument order is settings, metadata, device info, which differs from the field order;
 	 * keep get() in step. A null result throws NullPointerException.
