@@ -7,6 +7,11 @@ public final class RecordingQualityFeature extends BaseFeature {
     private FeatureType transitionEffect;
     private RecordingQuality quality;
 
+    public RecordingQualityFeature(RecordingQuality quality) {
+        this.quality = quality;
+        this.transitionEffect = FeatureType.RECORDING_QUALITY;
+    }
+
     public final RecordingQuality getQuality() {
         return this.quality;
     }
