@@ -7,9 +7,10 @@ public final class MainHandler extends Handler {
     private final Looper mainLooper = Looper.getMainLooper();
 
     /**
-     * The no-arg Handler constructor binds to the calling thread's looper, not mainLooper.
+     * Binds to the main looper, whichever thread creates it.
      */
     public MainHandler() {
+        super(Looper.getMainLooper());
     }
 
     public MainHandler(Looper looper) {
