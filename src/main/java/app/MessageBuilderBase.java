@@ -101,7 +101,7 @@ BuilderType extends MessageBuilderBase<MessageType, BuilderType>>
 
     public BuilderType parseFrom(byte[] bArr, int i, int i2) throws InvalidMessageException {
         try {
-            InputReader input = InputReader.newInstance(bArr, 0, i2, false);
+            InputReader input = InputReader.newInstance(bArr, i, i2, false);
             mergeFromStream(input, ExtensionLookup.EMPTY);
             input.checkLastTag(0);
             return (BuilderType) this;
@@ -114,7 +114,7 @@ BuilderType extends MessageBuilderBase<MessageType, BuilderType>>
 
     public BuilderType mergeFrom(byte[] bArr, int i, int i2, ExtensionLookup extensions) throws InvalidMessageException {
         try {
-            InputReader input = InputReader.newInstance(bArr, 0, i2, false);
+            InputReader input = InputReader.newInstance(bArr, i, i2, false);
             mergeFromStream(input, extensions);
             input.checkLastTag(0);
             return (BuilderType) this;
