@@ -195,7 +195,7 @@ class NodeSemantics private constructor(
         if (tag == null) {
             val i4 = counterA + 87
             counterB = i4 % 128
-            tagHash = if (i4 % 2 == 0) 1 else 0
+            tagHash = 0
         } else {
             tagHash = tag.hashCode()
             val i4 = counterB + 75
