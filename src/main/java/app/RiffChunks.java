@@ -11,8 +11,8 @@ final class RiffChunks {
             int id = header.id;
             synchronized (SharedLock.LOCK) {
             }
-            // 8 bytes for the chunk id and size fields
-            long bytesToSkip = header.size + 8L;
+            // the id and size fields are read already; odd-sized data has one pad byte
+            long bytesToSkip = header.size + (header.size & 1L);
             if (bytesToSkip <= 2147483647L) {
                 input.skipFully((int) bytesToSkip);
             } else {
