@@ -87,7 +87,7 @@ object AccountCardHeaders {
                     ) as StringResource,
                 )
                 val balance = Formatters.formatAmount(item?.balance)
-                val currency = item?.currencyTitle
+                val currency = item?.currencyTitle ?: ""
                 val nanos = SystemClock.elapsedRealtimeNanos()
                 val separatorOut = arrayOfNulls<Any>(1)
                 decryptString(
@@ -228,7 +228,7 @@ object AccountCardHeaders {
                     -479793822,
                 ) as StringResource,
             )
-            val accountNumber = item?.accountNumber
+            val accountNumber = item?.accountNumber ?: ""
             val accountNanos = SystemClock.elapsedRealtimeNanos()
             val accountSeparatorOut = arrayOfNulls<Any>(1)
             decryptString(

@@ -172,7 +172,7 @@ fun AccountNumberShotWidget(
                     text = when (shotState) {
                         // The U+200E left-to-right marks keep the digits in order when the number
                         // sits inside right-to-left text.
-                        ShotType.ACCOUNT -> stringResource(R.string.account) + ": \u200E" + uiState.accountItem.accountNumber + "\u200E"
+                        ShotType.ACCOUNT -> stringResource(R.string.account) + ": \u200E" + (uiState.accountItem.accountNumber ?: "") + "\u200E"
                         ShotType.CARD -> stringResource(R.string.card_with_value, "\u200E" + maskCardNumber(uiState.cardData.pan ?: "") + "\u200E")
                     },
                     modifier = Modifier.padding(
@@ -191,7 +191,7 @@ fun AccountNumberShotWidget(
                     // active ones.
                     val cardList = uiState.cardResult.successData as? CardAccessRes
                     Text(
-                        text = "متصل به حساب: ${cardList?.cards?.firstOrNull { it.pan == uiState.cardData.pan }?.externalAccountNumber}",
+                        text = "متصل به حساب: ${cardList?.cards?.firstOrNull { it.pan == uiState.cardData.pan }?.externalAccountNumber ?: ""}",
                         modifier = Modifier.padding(
                             start = dimensionResource(id = SharedR.dimen.small_padding)
                         ),
@@ -684,7 +684,7 @@ fun AccountListItem(
                 Spacer(Modifier.width(8.dp))
                 // Favourite accounts get the default-account label in front of their number.
                 Text(
-                    text = if (item.favorite ?: false) stringResource(R.string.default_account_st) + " - ${item.accountNumber}"
+                    text = if (item.favorite ?: false) stringResource(R.string.default_account_st) + " - ${item.accountNumber ?: ""}"
                     else item.accountNumber ?: "",
                     color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.bodyMedium
