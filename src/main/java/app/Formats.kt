@@ -8,7 +8,7 @@ object Formats {
     private val cipherBytes: ByteArray = byteArrayOf()
 
     private var itemCounter = 0
-    private var searchResultCounter = 0
+    private var searchResultCounter = 1
 
     @JvmStatic
     fun keyboardFormat(keyboard: Keyboard<*, *>): Unit {
