@@ -24,12 +24,12 @@ fun LabeledValueRow(
     showDivider: Boolean = true,
 ) {
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(MaterialTheme.spacing.itemSpacing),
         horizontalAlignment = Alignment.Start,
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
