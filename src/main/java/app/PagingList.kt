@@ -71,7 +71,7 @@ object PagingList {
                 lazyListState.scrollToItem(0, 0)
             }
         }
-        val shouldLoadMoreState = remember {
+        val shouldLoadMoreState = remember(list) {
             derivedStateOf {
                 val lastVisibleIndex = lazyListState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
                 enableLoadMoreState.value && list.size >= pageSize &&
