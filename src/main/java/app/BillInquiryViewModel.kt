@@ -109,8 +109,8 @@ class BillInquiryViewModel(
                 updateState { it.copy(operator = null) }
                 return
             }
-            if (text.length > 4) {
-                detectOperator(text)
+            if (currentState().code.length > 4) {
+                detectOperator(currentState().code)
             }
             return
         }
