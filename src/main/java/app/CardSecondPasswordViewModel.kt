@@ -146,7 +146,13 @@ class CardSecondPasswordViewModel(
         }
 
         viewModelScope.launch(ioDispatcher) {
-            cardRepository.changeSecondPassword(state.cardId, state.password)
+            val result = cardRepository.changeSecondPassword(state.cardId, state.password)
+            handleResult(
+                result,
+                { navigator.navigateBack() },
+                { _, message -> messageController.show(message) },
+                { }
+            )
         }
     }
 
