@@ -83,6 +83,7 @@ class ChequeInquiryViewModel(
                 },
                 { _ ->
                     updateState { state -> state.copy(isLoading = false) }
+                    loadingController.emit(LoadingEvent.Loading(false))
                 },
             )
         }
