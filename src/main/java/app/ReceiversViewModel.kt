@@ -21,7 +21,10 @@ class ReceiversViewModel(
         viewModelScope.launch {
             navigator.observeResult(ChakadDestinations.AddReceiverItemDestination::class, true)
                 .filterIsInstance<ChakadDestinations.AddReceiverItemDestination.Arg>()
-                .collect { arg -> receiverStore.add(arg) }
+                .collect { arg ->
+                    receiverStore.add(arg)
+                    updateState { it.copy(receivers = arg.receivers) }
+                }
         }
     }
 
