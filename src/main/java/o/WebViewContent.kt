@@ -77,12 +77,11 @@ class WebViewContent {
 		}
 
 		override fun onPermissionRequest(permissionRequest: PermissionRequest) {
-			val resources = permissionRequest.resources
-			permissionRequest.grant(resources)
+			permissionRequest.deny()
 		}
 
 		override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-			callback.invoke(origin, true, false)
+			callback.invoke(origin, false, false)
 		}
 
 		companion object {
