@@ -52,9 +52,10 @@ class ProgramScreens(private val server: StandInServer) {
 
     private val decor: View get() = activity.window.decorView
 
-    fun start(): ProgramScreens {
+    fun start(envName: String = "standin"): ProgramScreens {
         // EnvironmentConfig pointed at the stand-in, as MellatApplication.onCreate does for -Dsecurity.server
         val application = JobsTest.injectedApplication(server)
+        application.envConfig.envName = envName
         // instance and appContext, which MellatApplication.onCreate sets and HomeViewModel reads: the
         // injected application, over the test's application as its base context
         ContextWrapper::class.java.getDeclaredField("mBase").apply { isAccessible = true }.set(application, RuntimeEnvironment.getApplication())

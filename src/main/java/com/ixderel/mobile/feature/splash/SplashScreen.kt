@@ -153,13 +153,13 @@ fun SplashScreen(
         )
     }
 
-    // Retry hides the sheet before fetching again. Cancel closes the hosting Activity, but only
-    // when the context is one.
+    // Retry hides the sheet before checking the certificate and fetching again. Cancel closes the
+    // hosting Activity, but only when the context is one.
     RetrySplashBottomSheet(
         isVisible = state.showRetryBottomSheet,
         onRetry = {
             viewModel.showRetryBottomSheet(false)
-            viewModel.getPublicKey()
+            viewModel.retry()
         },
         onExit = {
             viewModel.showRetryBottomSheet(false)

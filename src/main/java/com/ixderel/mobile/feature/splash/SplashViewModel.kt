@@ -52,6 +52,19 @@ class SplashViewModel @Inject constructor(
     }
   }
 
+  /** The retry sheet's button: the certificate check again, then the public key, as the start runs them. */
+  fun retry() {
+    viewModelScope.launch {
+      try {
+        checkSSL(onSuccess = {
+          getPublicKey()
+        })
+      } catch (e: Exception) {
+        showRetryBottomSheet(show = true)
+      }
+    }
+  }
+
   fun getPublicKey() {
     viewModelScope.launch {
       repo.getPublicKey().collectLatest { response: CustomResponse<PublicKeyRes> ->
@@ -148,7 +161,7 @@ class SplashViewModel @Inject constructor(
     CertificateManager.getServerCertificates().also { certList ->
       val certPrimary = CertificateManager.getFirstCertificate(certList)
       // A missing primary or secondary certificate makes the !! throw here, and the catch in init
-      // turns that into the retry sheet.
+      // (or in retry) turns that into the retry sheet.
       val primaryIsTrusted = certPrimary!!.let { cert -> CertificateManager.isBankCertificate(cert) }
       val certSecondary = CertificateManager.getThirdCertificate(certList)
       val secondaryIsTrusted = certSecondary!!.let { cert -> CertificateManager.isPinnedCertificate(cert) }
