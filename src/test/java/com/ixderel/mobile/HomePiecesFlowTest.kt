@@ -3,10 +3,16 @@ package com.ixderel.mobile
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.PermissionRequest
+import com.ixderel.mobile.feature.webView.WebViewActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -111,6 +117,40 @@ class HomePiecesFlowTest : StandInFlowTest() {
         grantAskedPermissions(screens)
         playIdentityPage(screens) { order -> server.bank().lastOtp("kyc:$order")!! }
         assertTrue(reza.kycDone)
+    }
+
+    /**
+     * The identity page, opened once camera and microphone are granted, gets them when it asks from
+     * its own origin; a page of another origin asking for them gets nothing.
+     */
+    @Test
+    fun theIdentityPageGetsCameraAndMicrophoneAndAnotherOriginNothing() {
+        val screens = rezaOnNoEkycScreen()
+        screens.await("the screen's button") { screens.clickable(screens.string(R.string.continue_authentication_st)) }.invoke()
+        grantAskedPermissions(screens)
+        val page = screens.await("the identity page opened") {
+            generateSequence { shadowOf(screens.activity).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == WebViewActivity::class.java.name }
+        }
+        val pageController = Robolectric.buildActivity(WebViewActivity::class.java, page.intent).setup()
+        val chrome = shadowOf(pageController.get().webView).webChromeClient
+        val camera = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+        val own = AskedResources(Uri.parse(server.url()), camera).also { chrome.onPermissionRequest(it) }
+        assertEquals(camera.toList(), own.granted?.toList())
+        val foreign = AskedResources(Uri.parse("https://elsewhere.example/"), camera).also { chrome.onPermissionRequest(it) }
+        assertNull(foreign.granted)
+        assertTrue(foreign.denied)
+        pageController.pause().stop().destroy()
+    }
+
+    /** A page's request for [asked], as the web view hands it to its chrome client, keeping the answer. */
+    private class AskedResources(private val from: Uri, private val asked: Array<String>) : PermissionRequest() {
+        var granted: Array<String>? = null
+        var denied = false
+        override fun getOrigin() = from
+        override fun getResources() = asked
+        override fun grant(resources: Array<String>) { granted = resources }
+        override fun deny() { denied = true }
     }
 
     /** reza, set back to no e-KYC at the bank, signed in and on NoEkycScreen once its status check has run. */

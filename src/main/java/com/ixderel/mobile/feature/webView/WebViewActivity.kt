@@ -79,7 +79,7 @@ class WebViewActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         webView.settings.domStorageEnabled = true
         webView.settings.mediaPlaybackRequiresUserGesture = false
         webView.webViewClient = CustomWebViewClient(viewModel::onChangeUrl)
-        webView.webChromeClient = WebViewChromeClient()
+        webView.webChromeClient = WebViewChromeClient(this, url)
 
         lifecycleScope.launch { WebViewOnCreateLauncher(this@WebViewActivity).launch() }
         webView.loadUrl(url)
