@@ -159,7 +159,7 @@ fun SplashScreen(
         isVisible = state.showRetryBottomSheet,
         onRetry = {
             viewModel.showRetryBottomSheet(false)
-            viewModel.retry()
+            viewModel.checkSSLAndGetPublicKey()
         },
         onExit = {
             viewModel.showRetryBottomSheet(false)

@@ -40,22 +40,14 @@ class SplashViewModel @Inject constructor(
   init {
     repo.clearTokens()
     repo.clearSessionId()
+    checkSSLAndGetPublicKey()
+  }
+
+  /** The certificate check, then the public key: at the start, and again from the retry sheet. */
+  fun checkSSLAndGetPublicKey() {
     viewModelScope.launch {
       try {
         // In non-prod environments checkSSL calls onSuccess at once, without pinning.
-        checkSSL(onSuccess = {
-          getPublicKey()
-        })
-      } catch (e: Exception) {
-        showRetryBottomSheet(show = true)
-      }
-    }
-  }
-
-  /** The retry sheet's button: the certificate check again, then the public key, as the start runs them. */
-  fun retry() {
-    viewModelScope.launch {
-      try {
         checkSSL(onSuccess = {
           getPublicKey()
         })
@@ -160,8 +152,8 @@ class SplashViewModel @Inject constructor(
 
     CertificateManager.getServerCertificates().also { certList ->
       val certPrimary = CertificateManager.getFirstCertificate(certList)
-      // A missing primary or secondary certificate makes the !! throw here, and the catch in init
-      // (or in retry) turns that into the retry sheet.
+      // A missing primary or secondary certificate makes the !! throw here, and the catch in
+      // checkSSLAndGetPublicKey turns that into the retry sheet.
       val primaryIsTrusted = certPrimary!!.let { cert -> CertificateManager.isBankCertificate(cert) }
       val certSecondary = CertificateManager.getThirdCertificate(certList)
       val secondaryIsTrusted = certSecondary!!.let { cert -> CertificateManager.isPinnedCertificate(cert) }
