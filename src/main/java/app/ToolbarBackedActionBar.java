@@ -19,7 +19,7 @@ import java.util.ArrayList;
 final class ToolbarBackedActionBar extends BaseActionBar {
     DecorToolbar decorToolbar;
     private boolean menuCallbacksSet;
-    private ArrayList<BaseActionBar.Listener> menuListeners;
+    private ArrayList<BaseActionBar.Listener> menuListeners = new ArrayList<>();
     private boolean stateFlag;
     Window.Callback windowCallback;
     private Runnable hideRunnable = new Runnable() {
@@ -176,12 +176,12 @@ final class ToolbarBackedActionBar extends BaseActionBar {
 
     @Override
     public final void dispatchStateChanged(boolean state) {
-        // Fails as soon as the state actually changes.
+        // Listeners hear only actual changes of the state.
         if (state != this.stateFlag) {
-            // The flag is stored before throwing, so repeating the same state afterwards returns
-            // normally.
             this.stateFlag = state;
-            throw null;
+            for (int i = 0; i < this.menuListeners.size(); i++) {
+                this.menuListeners.get(i).onMenuVisibilityChanged(state);
+            }
         }
     }
 
