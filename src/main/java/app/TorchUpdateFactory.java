@@ -6,6 +6,10 @@ public final class TorchUpdateFactory implements ProvisionFactory {
 
     private InstanceProvider<CameraQuirkSet> boundsProvider;
 
+    public TorchUpdateFactory(InstanceProvider<CameraQuirkSet> boundsProvider) {
+        this.boundsProvider = boundsProvider;
+    }
+
     @Override
     // app.ProvisionFactory
     public final Object get() {
