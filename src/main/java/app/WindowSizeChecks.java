@@ -66,7 +66,7 @@ public final class WindowSizeChecks {
         ExpandableListView.getPackedPositionForGroup(0);
         ExpandableListView.getPackedPositionType(0L);
         Density density = composer.consume(localDensity);
-        if (Dp.compareTo_0680j_4_2(density.toDp_u2uoSUM((int) windowInfo.getContainerSize_YbymL2g()), Dp.constructor_impl(650.0f)) < 0) {
+        if (Dp.compareTo_0680j_4_2(density.toDp_u2uoSUM((int) (windowInfo.getContainerSize_YbymL2g() >> 32)), Dp.constructor_impl(650.0f)) < 0) {
             int next = branchToggle + 19;
             branchCounter = next % 128;
             int parity = next % 2;
