@@ -53,9 +53,11 @@ public class AnalyticsConnectorWrapper implements AnalyticsConnector {
                     if ("[DEFAULT]".equals(firebaseApp.getAbovehoxUOeE)) {
                         // Runnable::run delivers events on the publishing thread.
                         subscriber.RemoteActionCompatParcelizer(ConsentHolder.class, Runnable::run, builder -> {
-                            Object payload = builder.accessgetPrecomposeMapp;
-                            boolean z = ((ConsentHolder) null).enabled;
-                            throw null;
+                            boolean z = ((ConsentHolder) builder.accessgetPrecomposeMapp).enabled;
+                            // The lock waits for the instance being built here.
+                            synchronized (AnalyticsConnectorWrapper.class) {
+                                ((AnalyticsConnectorWrapper) instance).measurementSdk.accessfindjd.setDataCollectionEnabled(z);
+                            }
                         });
                         // Checked again just before reading the app's data-collection setting.
                         if (!(!firebaseApp.accessgetBelowcp.get())) {
