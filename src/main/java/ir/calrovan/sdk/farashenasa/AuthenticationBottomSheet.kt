@@ -131,7 +131,7 @@ fun AuthenticationBottomSheet(
                         ),
                     ) {
                         Text(
-                            text = stringResource(R.string.continue_st),
+                            text = stringResource(R.string.not_yet_st),
                             color = MaterialTheme.colorScheme.onPrimary
                         )
                     }
