@@ -55,6 +55,7 @@ internal class SetPasswordViewModel(
         viewModelScope.launch(dispatcher) {
             uiEvents.send(UiEvent.Progress(true))
             val result = repository.setPassword(oldDirectInput, directInput)
+            uiEvents.send(UiEvent.Progress(false))
             result.handle(
                 { _ ->
                     update { it.copy(isLoading = false) }
