@@ -276,7 +276,7 @@ object StoryPageContent {
         val fillBounds = ContentScale.FillBounds
         AppAsyncImage(
             modifier = modifier,
-            model = listState1.content.imageUrl,
+            model = value.content.imageUrl,
             contentScale = fillBounds,
             onState = listState
         )
