@@ -79,10 +79,13 @@ fun CardStack(
         if (list1.size <= 1) return
         if (cardWidth <= 0 || isAnimating) return
         isAnimating = true
-        animatable.animateTo(cardWidth * f * 1.3f, tween(i, easing = FastOutSlowInEasing))
-        list1.add(list1.removeAt(0))
-        animatable.snapTo(0f)
-        isAnimating = false
+        try {
+            animatable.animateTo(cardWidth * f * 1.3f, tween(i, easing = FastOutSlowInEasing))
+            list1.add(list1.removeAt(0))
+            animatable.snapTo(0f)
+        } finally {
+            isAnimating = false
+        }
     }
 
     LaunchedEffect(list1.size, l, isDragging) {
