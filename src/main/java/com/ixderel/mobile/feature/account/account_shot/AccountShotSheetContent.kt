@@ -62,10 +62,10 @@ internal class AccountShotSheetContent(
             // Returning here keeps card rows from being added after the account rows.
             return
         }
-        // The card result must hold a CardAccessRes here, otherwise the cast throws.
-        val cards = (uiState.value.cardResult.successData as CardAccessRes).cards
-        // Throws if cards is null; only ACTIVE cards are listed.
-        list2 = cards!!.filter { cardData: CardData ->
+        // No cards are listed while the card result has not succeeded (loading or failed) or its
+        // cards are null; only ACTIVE cards are listed.
+        val cards = if (uiState.value.cardResult.isSuccess) (uiState.value.cardResult.successData as CardAccessRes).cards else null
+        list2 = cards.orEmpty().filter { cardData: CardData ->
             cardData.status == CardStatus.ACTIVE
         }
         scope.items(
@@ -97,7 +97,7 @@ internal class AccountShotSheetContent(
                     modifier,
                     data,
                     balance,
-                    (uiState.value.accountResult.successData as AccountResult).data,
+                    if (uiState.value.accountResult.isSuccess) (uiState.value.accountResult.successData as AccountResult).data else emptyList(),
                     str,
                     cardClickAction
                 )
