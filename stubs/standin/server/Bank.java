@@ -62,6 +62,8 @@ public final class Bank {
     /** The e-KYC orders check-customer-status opened, by order id. */
     public final Map<String, KycOrder> kycOrders = new LinkedHashMap<>();
     public final java.util.Set<String> revokedTokens = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+    /** The card service is down: the card list is refused (503), as when the bank's card system does not answer. */
+    public boolean cardServiceDown;
 
     // ---- the held records -------------------------------------------------------------------
 
@@ -331,6 +333,7 @@ public final class Bank {
         sentMessages.clear();
         revokedTokens.clear();
         kycOrders.clear();
+        cardServiceDown = false;
         sequence = 100_000;
         seed(this);
     }

@@ -121,6 +121,7 @@ final class Scm {
     private static void cards(StandInServer s) {
         Bank bank = s.bank;
         StandInServer.Handler list = c -> {
+            if (bank.cardServiceDown) throw new Refused(503, "card.service.unavailable", "the card service does not answer");
             List<JsonObject> cards = new ArrayList<>();
             synchronized (bank) {
                 for (Bank.Card k : bank.cards.values()) {

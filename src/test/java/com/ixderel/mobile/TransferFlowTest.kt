@@ -158,6 +158,23 @@ class TransferFlowTest : StandInFlowTest() {
         assertEquals(saraBefore, balances("sara"))
     }
 
+    /** To reza's card while the bank's card list fails: the confirm screen's change-card row opens the card sheet, empty. */
+    @Test
+    fun cardSheetOpensWhenTheCardListFailed() {
+        synchronized(bank) { bank.cardServiceDown = true }
+        val rezaCard = synchronized(bank) { bank.cards.values.first { it.ownerNationalId == owner("reza") } }
+        val screens = transferScreen()
+        val go = screens.string(R.string.continue_st)
+        type(screens.await("the destination field") { screens.fields().singleOrNull() }, rezaCard.pan)
+        screens.await("the destination's continue") { screens.clickable(go) }.invoke()
+        type(screens.await("the inquiry screen's amount") {
+            screens.fields().singleOrNull()?.takeIf { screens.string(R.string.charge_amount_placeholder_st) in screens.texts() }
+        }, "150000")
+        screens.await("the inquiry's continue") { screens.clickable(go) }.invoke()
+        screens.await("the change-card row") { screens.pressOn("تغییر کارت") }.invoke()
+        screens.await("the card sheet") { screens.windowTexts().takeIf { screens.string(R.string.cards_list_st) in it } }
+    }
+
     @Test
     fun limitSheetShowsTheDailyAndMonthlyLimits() {
         val screens = transferScreen()

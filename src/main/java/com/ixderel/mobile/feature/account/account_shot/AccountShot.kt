@@ -189,7 +189,7 @@ fun AccountNumberShotWidget(
                     // loading or after a failure.
                     // The linked account is looked up by PAN among all returned cards, not only
                     // active ones.
-                    val cardList = uiState.cardResult.successData as? CardAccessRes
+                    val cardList = if (uiState.cardResult.isSuccess) uiState.cardResult.successData as CardAccessRes else null
                     Text(
                         text = "متصل به حساب: ${cardList?.cards?.firstOrNull { it.pan == uiState.cardData.pan }?.externalAccountNumber ?: ""}",
                         modifier = Modifier.padding(
@@ -480,10 +480,10 @@ fun AccountShotBottomSheet(
                 style = MaterialTheme.typography.labelMedium
             )
             Spacer(modifier = Modifier.height(dimensionResource(id = SharedR.dimen.extra_large_padding)))
-            // Both branches cast accountResult.successData to AccountResult with no check, and the
-            // CARD branch also casts cardResult.successData to CardAccessRes. The sheet relies on
-            // being opened only after the account request succeeded, which is the gate on every
-            // showSheet(true) call above.
+            // Both branches cast accountResult.successData to AccountResult with no check. The sheet
+            // relies on being opened only after the account request succeeded, which is the gate on
+            // every showSheet(true) call above. The CARD branch lists no cards while the card
+            // request has not succeeded.
             LazyColumn(
                 content = {
                     when (type) {
@@ -555,7 +555,7 @@ fun AccountShotBottomSheet(
                             val accountList =
                                 uiState.value.accountResult.successData as AccountResult
                             val cardsList =
-                                (uiState.value.cardResult.successData as CardAccessRes).cards
+                                (if (uiState.value.cardResult.isSuccess) (uiState.value.cardResult.successData as CardAccessRes).cards else null)
                                     ?.filter { card ->
                                         card.status == CardStatus.ACTIVE
                                     } ?: emptyList()
