@@ -405,20 +405,22 @@ final class Uaa {
     }
 
     /**
-     * The home's stories (Story: icon, preview, theme), each opening a screen of the program; their
+     * The home's stories (Story: icon, preview, theme), the first two opening a screen of the program; their
      * colours without '#', as the program writes its own (the ring puts the stories in the viewer's route).
      */
     private static List<JsonObject> stories() {
-        return List.of(story("Bills", "story-bills", "BillScreen", "1E88E5"), story("Loans", "story-loans", "MyLoansScreen", "43A047"));
+        return List.of(story("Bills", "story-bills", "BillScreen", "1E88E5", CLIENT_ID), story("Loans", "story-loans", "MyLoansScreen", "43A047", CLIENT_ID),
+                // one whose only action is for another of the bank's clients, not the program
+                story("Offers", "story-bills", "BillScreen", "FB8C00", "internetbank-client"));
     }
 
-    private static JsonObject story(String title, String image, String screen, String colour) {
+    private static JsonObject story(String title, String image, String screen, String colour, String client) {
         return Json.o(
                 "icon", Json.o("backgroundColor", "FFFFFF", "borderColor", colour, "borderHighlightColor", "FFC107",
                         "image", image + ".png", "title", title),
                 "preview", Json.o("durationSeconds", 5, "backgroundImage", image + "-back.png", "icon", image + ".png",
                         "progressColor", "BDBDBD", "progressHighlightColor", colour, "title", title,
-                        "action", List.of(Json.o("client", CLIENT_ID, "type", "SCREEN", "url", screen, "payload", null))),
+                        "action", List.of(Json.o("client", client, "type", "SCREEN", "url", screen, "payload", null))),
                 "theme", null);
     }
 

@@ -75,6 +75,15 @@ class HomePiecesFlowTest : StandInFlowTest() {
         screens.await("My loans with sara's loan") { screens.texts().takeIf { "Personal loan" in it } }
     }
 
+    /** The Offers story's only action is another client's: its ring opens the viewer, which shows no button. */
+    @Test
+    fun aStoryOfAnotherClientOpensTheViewerWithoutAButton() {
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
+        screens.await("the Offers story's ring") { screens.clickableFor("Offers") }.invoke()
+        screens.await("the viewer, the home left") { screens.texts().takeIf { "Sara" !in it } }
+        assertNull(screens.clickable("Offers"))
+    }
+
     /**
      * The grid's "Authentication required" entry, for a user without e-KYC (reza, set back at the
      * bank): the screen asks for the customer's status at its entry, so once camera and microphone

@@ -293,10 +293,9 @@ fun StoryViewerScreen(
         val actions = currentStory.value.preview?.action
 
         if (!actions.isNullOrEmpty()) {
-            // first throws NoSuchElementException if no action has this client, so a non-empty
-            // list must contain one.
-            val action = actions.first { it.client == "mobilebank-client" }
-            val type = action.type
+            // A list holding only other clients' actions gives no action and no button.
+            val action = actions.firstOrNull { it.client == "mobilebank-client" }
+            val type = action?.type
             if (!type.isNullOrEmpty()) {
                 val title = currentStory.value.preview?.title ?: ""
                 // Only web actions get the link icon.
