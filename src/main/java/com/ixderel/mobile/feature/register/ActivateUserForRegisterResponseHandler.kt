@@ -8,8 +8,8 @@ import com.qualevel.shared_ui.AppGeneralAction
 /**
  * Handler class for processing activation user API responses in the registration flow.
  *
- * Hides the full screen loading and marks that the login screen should be shown,
- * regardless of the activation result.
+ * Hides the full screen loading and, once the activation succeeds, marks that the login screen
+ * should be shown.
  *
  * @property viewModel The parent [RegisterViewModel]
  */
@@ -20,10 +20,10 @@ internal class ActivateUserForRegisterResponseHandler(
     suspend operator fun invoke(
         response: CustomResponse<ActivateRes>
     ) {
-        response.toRequestState()
+        val requestState = response.toRequestState()
         AppGeneralAction.showFullScreenLoading(false)
 
-        // The request state is never inspected, so this is set after failed activations too.
-        viewModel.setGoToLoginScreen(true)
+        // A failed activation leaves the user here, its message shown by toRequestState.
+        if (requestState.isSuccess) viewModel.setGoToLoginScreen(true)
     }
 }

@@ -38,12 +38,12 @@ class AccountExistsViewModel @Inject constructor(
             AppGeneralAction.showFullScreenLoading(true)
             val request = loginAndRegisterRepository.activateUser()
 
-            // Every emission, success or not, hides the loading overlay and flags navigation to
-            // login. collectLatest cancels a still-running block when a newer response arrives.
+            // Every emission hides the loading overlay; only a success flags navigation to login.
+            // collectLatest cancels a still-running block when a newer response arrives.
             request.collectLatest { response ->
-                response.toRequestState()
+                val requestState = response.toRequestState()
                 AppGeneralAction.showFullScreenLoading(false)
-                setGoToLoginScreen(true)
+                if (requestState.isSuccess) setGoToLoginScreen(true)
             }
         }
     }
