@@ -421,7 +421,8 @@ final class Scm {
             {2, "Operator 2", "0930,0933,0935,0936,0937,0938,0939,0900,0901,0902,0903,0904,0905", "MTN"}, {3, "Operator 3", "0920,0921,0922,0923", "RIGHTEL"}};
     /** The SIM types a package is classified by (SimCardType) and the periods it runs (getDurationTitle). */
     private static final List<String> SIM_TYPES = List.of("PREPAID", "POSTPAID");
-    private static final Object[][] PERIODS = {{"DAILY", 1, 50_000L}, {"WEEKLY", 7, 200_000L}, {"MONTHLY", 30, 600_000L}};
+    private static final Object[][] PERIODS = {{"DAILY", "1 GB, 1 day", 50_000L}, {"HOURLY", "1 GB, 3 hours", 20_000L},
+            {"WEEKLY", "7 GB, 7 days", 200_000L}, {"MONTHLY", "30 GB, 30 days", 600_000L}};
 
     private static void topUps(StandInServer s) {
         Bank bank = s.bank;
@@ -498,9 +499,8 @@ final class Scm {
         List<JsonObject> list = new ArrayList<>();
         for (String sim : SIM_TYPES) {
             for (Object[] p : PERIODS) {
-                int days = (Integer) p[1];
                 long amount = sim.equals("PREPAID") ? (Long) p[2] : (Long) p[2] * 9 / 10;
-                list.add(Json.o("profileId", ++id, "description", days + " GB, " + days + (days == 1 ? " day" : " days"), "classification", sim,
+                list.add(Json.o("profileId", ++id, "description", p[1], "classification", sim,
                         "duration", p[0], "vatAmount", amount / 10, "amount", amount, "category", "INTERNET"));
             }
         }

@@ -43,13 +43,8 @@ class StandInDataFlowTest : StandInFlowTest() {
         server.bank().accounts.values.filter { it.ownerNationalId == "0012345679" }.map { it.number }
     }
 
-    /**
-     * An internet package for sara's own number, 0912 (MCI): the prepaid SIM's packages are listed
-     * and its period chips filter them; the package bought by account shows its operator, is paid,
-     * and the receipt's share sheet lists the layouts of the app profile.
-     */
-    @Test
-    fun aPrepaidSimsPackageIsBoughtAndItsReceiptShared() {
+    /** Sara's top-up entry, its package tab and her own number's prepaid SIM: the listed packages. */
+    private fun prepaidPackages(): ProgramScreens {
         val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
         screens.await("the home's top-up entry") { screens.clickableFor(screens.string(R.string.top_up_or_package_title_st)) }.invoke()
         screens.await("the package tab") { screens.clickable(screens.string(R.string.package_title_st)) }.invoke()
@@ -68,8 +63,19 @@ class StandInDataFlowTest : StandInFlowTest() {
                 }
             }
         }.invoke()
-        val all = listOf("1 GB, 1 day", "7 GB, 7 days", "30 GB, 30 days")
+        val all = listOf("1 GB, 1 day", "1 GB, 3 hours", "7 GB, 7 days", "30 GB, 30 days")
         screens.await("the prepaid packages") { screens.texts().takeIf { it.containsAll(all) } }
+        return screens
+    }
+
+    /**
+     * An internet package for sara's own number, 0912 (MCI): the prepaid SIM's packages are listed
+     * and its period chips filter them; the package bought by account shows its operator, is paid,
+     * and the receipt's share sheet lists the layouts of the app profile.
+     */
+    @Test
+    fun aPrepaidSimsPackageIsBoughtAndItsReceiptShared() {
+        val screens = prepaidPackages()
         screens.await("the weekly chip") { screens.clickable(screens.string(R.string.weekly_st)) }.invoke()
         screens.await("the weekly packages alone") { screens.texts().takeIf { "7 GB, 7 days" in it && "1 GB, 1 day" !in it } }
         val source = saraAccounts().first()
@@ -94,6 +100,14 @@ class StandInDataFlowTest : StandInFlowTest() {
                 else -> null.also { screens.nodes().first { n -> isClickable(n) && screens.texts(n) == listOf("") }.press() }
             }
         }
+    }
+
+    /** The hourly package's chip has a label of its own: the daily chip shows the daily package alone. */
+    @Test
+    fun theHourlyAndTheDailyChipsAreToldApart() {
+        val screens = prepaidPackages()
+        screens.await("the single daily chip") { screens.clickable(screens.string(R.string.daily_st)) }.invoke()
+        screens.await("the daily package alone") { screens.texts().takeIf { "1 GB, 1 day" in it && "1 GB, 3 hours" !in it } }
     }
 
     /** The home draws the app profile's stories; its about entry shows the light about page's HTML. */

@@ -47,6 +47,7 @@ import com.qualevel.model.topUpAndPackage.InternetPackage
 import com.qualevel.model.topUpAndPackage.PackagesResponse
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.MellatTopAppBar
+import com.qualevel.utils.enums.PackageTypeEnum
 import com.qualevel.utils.formatAmount
 import com.ixderel.mobile.R
 import com.qualevel.shared_ui.R as SharedR
@@ -292,7 +293,7 @@ fun getDurationTitle(duration: String): String {
     // Unmapped durations fall back to the raw string. "ALL" is the local sentinel added to the
     // chip list, not a server value.
     return when (duration) {
-        "HOURLY" -> stringResource(R.string.daily_st)
+        "HOURLY" -> PackageTypeEnum.HOURLY.title
         "MONTHLY" -> stringResource(R.string.monthly_st)
         "FOUR_MONTHS" -> stringResource(R.string.four_monthly_st)
         "WEEKLY" -> stringResource(R.string.weekly_st)
