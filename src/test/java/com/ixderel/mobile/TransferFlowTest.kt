@@ -175,6 +175,19 @@ class TransferFlowTest : StandInFlowTest() {
         screens.await("the card sheet") { screens.windowTexts().takeIf { screens.string(R.string.cards_list_st) in it } }
     }
 
+    /** To another bank's IBAN whose owner the bank names by last name alone (a firm's): the inquiry screen names the receiver by it. */
+    @Test
+    fun ibanOwnerWithALastNameAloneIsNamedByIt() {
+        val iban = synchronized(bank) { bank.foreignAccounts.keys.first().also { bank.foreignAccounts[it] = arrayOf(null, "Rahimi Trading") } }
+        val screens = transferScreen()
+        type(screens.await("the destination field") { screens.fields().singleOrNull() }, iban)
+        screens.await("the destination's continue") { screens.clickable(screens.string(R.string.continue_st)) }.invoke()
+        val texts = screens.await("the inquiry screen's receiver") {
+            screens.texts().takeIf { screens.string(R.string.charge_amount_placeholder_st) in it && it.any { t -> "Rahimi Trading" in t } }
+        }
+        assertTrue(texts.toString(), "Rahimi Trading" in texts)
+    }
+
     @Test
     fun limitSheetShowsTheDailyAndMonthlyLimits() {
         val screens = transferScreen()

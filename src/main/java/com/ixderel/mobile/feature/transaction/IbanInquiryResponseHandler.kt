@@ -37,14 +37,15 @@ internal class IbanInquiryResponseHandler(private val uiState: MutableStateFlow<
                     )
                 }
             } else {
-                // Only the first owner is used; a null or empty owner list leaves owner null.
+                // Only the first owner is used; a null or empty owner list leaves owner null. A
+                // missing name part is left out, so no owner leaves the name empty.
                 val owner = state.successData?.let { ibanResult ->
                     ibanResult.data.owners?.firstOrNull()
                 }
 
                 uiState.update {
                     it.copy(
-                        destinationFullName = "${owner?.firstName} ${owner?.lastName}",
+                        destinationFullName = listOfNotNull(owner?.firstName, owner?.lastName).joinToString(" "),
                     )
                 }
             }
