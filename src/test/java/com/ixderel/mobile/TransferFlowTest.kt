@@ -188,6 +188,27 @@ class TransferFlowTest : StandInFlowTest() {
         assertTrue(texts.toString(), "Rahimi Trading" in texts)
     }
 
+    /** On the inquiry screen, the keyboard's Done with no amount stays there, as the disabled Continue does; with an amount it goes on. */
+    @Test
+    fun doneWithoutAnAmountStaysOnTheInquiryScreen() {
+        val reza = synchronized(bank) { bank.accounts.values.first { it.ownerNationalId == owner("reza") } }
+        val screens = transferScreen()
+        type(screens.await("the destination field") { screens.fields().singleOrNull() }, reza.number)
+        screens.await("the destination's continue") { screens.clickable(screens.string(R.string.continue_st)) }.invoke()
+        val amountField = {
+            screens.await("the inquiry screen's amount") {
+                screens.fields().singleOrNull()?.takeIf { screens.string(R.string.received_title) in screens.texts() }
+            }
+        }
+        amountField().config[SemanticsActions.OnImeAction].action!!()
+        var frames = 0
+        screens.await("a moment") { (++frames > 30).takeIf { it } }
+        assertTrue(screens.texts().toString(), screens.string(R.string.withdraw_st) !in screens.texts())
+        type(amountField(), "50000")
+        amountField().config[SemanticsActions.OnImeAction].action!!()
+        screens.await("the confirm screen") { screens.texts().takeIf { screens.string(R.string.withdraw_st) in it } }
+    }
+
     @Test
     fun limitSheetShowsTheDailyAndMonthlyLimits() {
         val screens = transferScreen()

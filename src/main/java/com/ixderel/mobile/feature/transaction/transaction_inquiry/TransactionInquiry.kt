@@ -297,7 +297,7 @@ fun TransactionInquiry(
                 )
             }
         }
-        // The Done key navigates to the same route as the continue button.
+        // The Done key navigates to the same route as the continue button, under the same enable gate.
         MellatAmountEditText(
             modifier = Modifier
                 .padding(top = dimensionResource(SharedR.dimen.extra_large_padding))
@@ -310,7 +310,7 @@ fun TransactionInquiry(
             imeAction = ImeAction.Done,
             keyboardActions = KeyboardActions(
                 onDone = {
-                    controller.navigate(Screens.AcceptanceTransactionScreen.route + "/" + type)
+                    if (uiState.inquiryButtonEnable) controller.navigate(Screens.AcceptanceTransactionScreen.route + "/" + type)
                 }
             ),
         )
