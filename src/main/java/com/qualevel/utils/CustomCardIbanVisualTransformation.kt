@@ -16,10 +16,10 @@ class CustomCardIbanVisualTransformation : VisualTransformation {
         val offsetMap: OffsetMapping
 
         when {
-            // Up to 13 digits are shown unformatted with an identity mapping.
+            // Up to 13 digits are shown unformatted, each digit mapped to its own index.
             digitsOnly.length <= 13 -> {
                 transformedText = digitsOnly
-                offsetMap = SimpleOffsetMapping
+                offsetMap = CustomCardIbanOffsetMapping(digitsOnly.indices.toList())
             }
             // Lengths 14 to 16 are grouped as a card number. For example, 16 digits become "1234
             // 5678 1234 5678", which is 19 characters.

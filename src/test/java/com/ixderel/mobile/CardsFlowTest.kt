@@ -2,6 +2,7 @@ package com.ixderel.mobile
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
@@ -129,6 +130,26 @@ class CardsFlowTest : StandInFlowTest() {
             }
         }
         assertEquals("INACTIVE", card.status)
+    }
+
+    /**
+     * Activating a received card: the activation screen's card number field, which keeps letters,
+     * takes a letter typed by mistake, and then the card number, shown in groups of four.
+     */
+    @Test
+    fun activationCardNumberTakesALetter() {
+        val card = saraCard()
+        card.status = "INACTIVE"
+        val screens = home()
+        screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
+        screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
+        screens.await("the card's activation") { screens.clickable(screens.string(R.string.card_activation)) }.invoke()
+        screens.await("the sheet's received card") { screens.clickableInWindows(screens.string(R.string.received_the_card_st)) }.invoke()
+        val field = { screens.await("the card number field") { screens.field(screens.string(R.string.card_number_st)) } }
+        type(field(), "A")
+        type(field(), card.pan)
+        val shown = card.pan.chunked(4).joinToString(" ")
+        screens.await("the card number shown") { field().takeIf { it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown } }
     }
 
     /**
