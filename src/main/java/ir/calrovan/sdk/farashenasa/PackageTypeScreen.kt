@@ -46,6 +46,7 @@ import com.qualevel.model.topUpAndPackage.InternetPackage
 import com.qualevel.model.topUpAndPackage.PackagesResponse
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.MellatTopAppBar
+import com.qualevel.utils.enums.PackageTypeEnum
 import com.ixderel.mobile.R
 import kotlinx.coroutines.launch
 
@@ -275,7 +276,7 @@ fun PackageItemInfo(
 
 @Composable
 private fun durationTitle(type: String): String {
-    // "HOURLY" and "DAILY" share one label. Any key not listed here, including a new duration from
+    // Any key not listed here, including a new duration from
     // the server, is shown as the raw string.
     return when (type) {
         "ALL" -> stringResource(R.string.all_st)
@@ -286,7 +287,7 @@ private fun durationTitle(type: String): String {
         "HALF_YEARLY" -> stringResource(R.string.six_month_st)
         "FOUR_MONTHS" -> stringResource(R.string.four_monthly_st)
         "YEARLY" -> stringResource(R.string.yearly_st)
-        "HOURLY" -> stringResource(R.string.daily_st)
+        "HOURLY" -> PackageTypeEnum.HOURLY.title
         "DAILY" -> stringResource(R.string.daily_st)
         else -> {
             type
