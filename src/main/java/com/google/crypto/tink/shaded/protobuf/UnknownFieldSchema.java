@@ -293,7 +293,7 @@ public abstract class UnknownFieldSchema<T, B> {
                         next += 77;
                         int following = next % 128;
                         $LazyStaggeredGridDslKtitemsIndexed71 = following;
-                        if (next % 2 == 0 ? wireType != 2 : wireType != 4) {
+                        if (next % 2 == 0 ? wireType != 4 : wireType != 4) {
                             if (wireType != 5) {
                                 throw InvalidProtocolBufferException.invalidWireType();
                             }
