@@ -47,13 +47,13 @@ class ChequeInfoRes(
 ) {
     /**
      * Both counters belong to the class, not to an instance, so the branch a member takes depends
-     * on every earlier call on any instance. Each write reduces with % 128, so starting from 0
-     * they always stay within 0..127.
+     * on every earlier call on any instance. Each write reduces with % 128, so starting from 0 and 1
+     * they always stay within 0..127; every write keeps itemCounter even and searchCounter odd.
      */
     companion object {
         // Shared counters stepped by the members; their parity selects branches.
         private var itemCounter = 0
-        private var searchCounter = 0
+        private var searchCounter = 1
     }
 
     /**
