@@ -89,10 +89,4 @@ class CustomCardIbanVisualTransformation : VisualTransformation {
         }
         return TransformedText(AnnotatedString(transformedText), offsetMap)
     }
-
-    // An OffsetMapping for cases where no characters are added/removed by the transformation.
-    private object SimpleOffsetMapping : OffsetMapping {
-        override fun originalToTransformed(offset: Int): Int = offset
-        override fun transformedToOriginal(offset: Int): Int = offset
-    }
 }
