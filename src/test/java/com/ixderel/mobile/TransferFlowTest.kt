@@ -201,8 +201,7 @@ class TransferFlowTest : StandInFlowTest() {
             }
         }
         amountField().config[SemanticsActions.OnImeAction].action!!()
-        var frames = 0
-        screens.await("a moment") { (++frames > 30).takeIf { it } }
+        repeat(30) { screens.await("a moment") { Unit } }
         assertTrue(screens.texts().toString(), screens.string(R.string.withdraw_st) !in screens.texts())
         type(amountField(), "50000")
         amountField().config[SemanticsActions.OnImeAction].action!!()
