@@ -214,7 +214,7 @@ object VersionBottomSheetKt {
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground),
                         colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.Transparent)
                     ) {
-                        Text(text = stringResource(id = R.string.update))
+                        Text(text = stringResource(id = R.string.later))
                     }
                 }
             }
