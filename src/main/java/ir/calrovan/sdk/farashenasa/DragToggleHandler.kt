@@ -11,21 +11,22 @@ class DragToggleHandler(
     private val isToggled: MutableState<Boolean>
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        detectHorizontalDragGestures { change, amount ->
-            onDrag(isToggled, change, amount)
+        var flipped = false
+        detectHorizontalDragGestures(onDragStart = { flipped = !isToggled.value }) { change, amount ->
+            onDrag(isToggled, flipped, change, amount)
         }
     }
 
     companion object {
         /**
-         * Each drag event moving over 8 px flips the value, so one long drag can flip it several
-         * times.
+         * A drag event moving over 8 px sets the value opposite to the one the drag started
+         * with, so one drag flips it once however many events it spans.
          */
-        private fun onDrag(state: MutableState<Boolean>, change: PointerInputChange, dragAmount: Float) {
+        private fun onDrag(state: MutableState<Boolean>, flipped: Boolean, change: PointerInputChange, dragAmount: Float) {
             // Consumed first, so outer scrollables ignore this drag even when it stays under the
             // threshold.
             change.consume()
-            if (abs(dragAmount) > 8f) state.value = !state.value
+            if (abs(dragAmount) > 8f) state.value = flipped
         }
     }
 }
