@@ -31,18 +31,16 @@ class CardPinViewModel @Inject constructor(
 
     private var platformJob: Job? = null
 
-    /**
-     * Property initializers below run after this block in textual order.
-     */
-    init {
-        loadBankCodes()
-    }
-
     private val state = MutableStateFlow(ConfigurationState())
 
     val uiState: StateFlow<ConfigurationState> = state
 
     private val bankCodes = mutableListOf<BankCode>()
+
+    // Bank codes are requested once the state and the code list are set up
+    init {
+        loadBankCodes()
+    }
 
     private fun loadBankCodes() {
         ViewModelScopes.of(this).launch(dispatcher) {
