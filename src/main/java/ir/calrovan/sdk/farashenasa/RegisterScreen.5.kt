@@ -103,14 +103,13 @@ private fun GetBirthDatePage(
     } else {
         null
     }
-    // If there is no view model, errorText is null and this throws, so a null view model never
-    // reaches BirthDatePage.
-    val supportingText = errorText!!
-    val dateArgs = arrayOf<Any?>(birthDate!!.value)
+    // With no view model there is no error text and no date, so both show empty.
+    val supportingText = errorText ?: ""
+    val dateArgs = arrayOf<Any?>(birthDate?.value)
     val key = KeyProvider.nextKey()
     val key1 = KeyProvider.nextKey()
     val key2 = KeyProvider.nextKey()
-    val dateText = BirthDateState.dispatch(-49140398, key, 49140401, KeyProvider.nextKey(), dateArgs, key2, key1) as String
+    val dateText = if (birthDate == null) "" else BirthDateState.dispatch(-49140398, key, 49140401, KeyProvider.nextKey(), dateArgs, key2, key1) as String
     val title = stringResource(com.ixderel.mobile.R.string.birth_date_st)
     val hint = stringResource(com.ixderel.mobile.R.string.ymd_st)
     // Keyed on viewModel, so the same lambda is kept across recompositions until the view model
