@@ -2,6 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
@@ -18,9 +19,14 @@ public abstract class ListenerApiCall<A extends Api.AnyClient, L> {
 
     private ListenerHolder listenerHolder;
 
+    protected ListenerApiCall(ListenerHolder listenerHolder, Feature[] features, boolean isAvailable) {
+        this.listenerHolder = listenerHolder;
+        this.features = features;
+        this.isAvailable = isAvailable;
+    }
+
     /**
-     * Delegates to the listener holder. listenerHolder is never assigned here, so something else
-     * must set it before this is called.
+     * Delegates to the listener holder given to the constructor.
      */
     public void clearListener() {
         listenerHolder.LazyListStateCompanionExternalSyntheticLambda3();
