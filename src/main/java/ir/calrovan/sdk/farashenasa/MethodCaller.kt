@@ -34,10 +34,10 @@ sealed class MethodCaller(private val method: Method, override val parameterType
     protected fun read(receiver: Any?, args: Array<out Any?>): Any? = method.invoke(receiver, *args)
 
     /**
-     * The receiver is fixed when the object is constructed. Because parameterTypes is empty, only
-     * a call with zero arguments passes checkArguments.
+     * The receiver is fixed when the object is constructed. parameterTypes are the method's own
+     * parameter types, so checkArguments accepts exactly one argument per parameter.
      */
-    class Bound(method: Method, private val receiver: Any?) : MethodCaller(method, TypeLists.empty()), BoundCaller {
+    class Bound(method: Method, private val receiver: Any?) : MethodCaller(method, method.genericParameterTypes.toList()), BoundCaller {
         @Throws(IllegalAccessException::class, InvocationTargetException::class)
         override fun call(args: Array<out Any?>): Any? {
             checkArguments(args)
@@ -46,16 +46,16 @@ sealed class MethodCaller(private val method: Method, override val parameterType
     }
 
     /**
-     * parameterTypes holds only the declaring class, so checkArguments accepts exactly one
-     * argument.
+     * parameterTypes holds the declaring class followed by the method's parameter types, so
+     * checkArguments accepts the receiver plus one argument per parameter.
      */
-    class Static(method: Method) : MethodCaller(method, TypeLists.of(method.declaringClass)) {
+    class Static(method: Method) : MethodCaller(method, listOf(method.declaringClass) + method.genericParameterTypes) {
         // The first argument is the receiver, the rest are passed to the method.
         @Throws(IllegalAccessException::class, InvocationTargetException::class)
         override fun call(args: Array<out Any?>): Any? {
             checkArguments(args)
-            // With exactly one argument, args[0] becomes the receiver and the method is invoked
-            // with an empty argument list.
+            // args[0] becomes the receiver; with exactly one argument the method is invoked with
+            // an empty argument list.
             return read(args[0], if (args.size <= 1) arrayOf() else args.copyOfRange(fromIndex = 1, toIndex = args.size))
         }
     }
