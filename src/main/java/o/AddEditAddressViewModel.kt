@@ -130,6 +130,7 @@ class AddEditAddressViewModel(
         val provinceId = province.id
         val city = state.city ?: return
         val cityId = city.id
+        setState { it.copy(isSaving = true) }
         SuspendAnimationKtExternalSyntheticLambda4.write(this).launch(dispatcher) {
             stateHolder.saveAddress(state, provinceId, cityId)
             navigator.navigateBack()
