@@ -14,10 +14,10 @@ public final class BundleHolderCreator implements Parcelable.Creator {
       Bundle bundle = null;
       while (parcel.dataPosition() < end) {
          int header = parcel.readInt();
-         // field 2 holds the bundle, anything else is skipped
+         // field 1 holds the bundle, anything else is skipped
          switch ((char) header) {
-            case 2:
-               // A repeated field 2 replaces the earlier bundle. If the field is absent, the
+            case 1:
+               // A repeated field 1 replaces the earlier bundle. If the field is absent, the
                // holder gets null.
                bundle = ParcelReader.readBundle(parcel, header);
                break;
