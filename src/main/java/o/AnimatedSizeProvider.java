@@ -11,6 +11,10 @@ import java.util.Objects;
 public final class AnimatedSizeProvider implements Function0 {
     private androidx.camera.camera2.config.CameraAppConfig config;
 
+    public AnimatedSizeProvider(androidx.camera.camera2.config.CameraAppConfig config) {
+        this.config = config;
+    }
+
     public static AnimatedSizeDependency provideAnimatedSize(androidx.camera.camera2.config.CameraAppConfig cameraAppConfig) {
         AnimatedSizeDependency animatedSize = cameraAppConfig.getAnimatedSizeanimation();
         // A null from the config fails here with NullPointerException instead of reaching the
