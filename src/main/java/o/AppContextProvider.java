@@ -5,6 +5,10 @@ import android.content.Context;
 public final class AppContextProvider implements TwoRowsTopAppBarOverrideScope {
     private androidx.camera.camera2.config.CameraAppConfig cameraAppConfig;
 
+    public AppContextProvider(androidx.camera.camera2.config.CameraAppConfig cameraAppConfig) {
+        this.cameraAppConfig = cameraAppConfig;
+    }
+
     /**
      * A null Context from the config becomes a NullPointerException, so callers always receive a
      * non-null Context.
