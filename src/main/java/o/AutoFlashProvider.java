@@ -5,6 +5,10 @@ import androidx.camera.camera2.compat.workaround.AutoFlashAEModeDisabler;
 public final class AutoFlashProvider implements TwoRowsTopAppBarOverrideScope {
     private TwoRowsTopAppBarOverride<Bounds> boundsProvider;
 
+    public AutoFlashProvider(TwoRowsTopAppBarOverride<Bounds> boundsProvider) {
+        this.boundsProvider = boundsProvider;
+    }
+
     /**
      * Static form taking Bounds directly; a null disabler becomes a NullPointerException, so
      * callers never receive null.
