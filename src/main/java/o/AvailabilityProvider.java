@@ -11,6 +11,12 @@ public final class AvailabilityProvider implements TwoRowsTopAppBarOverrideScope
     private TwoRowsTopAppBarOverride<ExtraSupportedResolutionQuirk.read> readProvider;
     private TwoRowsTopAppBarOverride<AudioEncoderIgnoresInputTimestampQuirk> quirkProvider;
 
+    public AvailabilityProvider(TwoRowsTopAppBarOverride<CompleterSource> completerProvider, TwoRowsTopAppBarOverride<ExtraSupportedResolutionQuirk.read> readProvider, TwoRowsTopAppBarOverride<AudioEncoderIgnoresInputTimestampQuirk> quirkProvider) {
+        this.completerProvider = completerProvider;
+        this.readProvider = readProvider;
+        this.quirkProvider = quirkProvider;
+    }
+
     @Override
     public final Object get() {
         ExtensionsManagerExtensionsAvailability availability;
