@@ -599,9 +599,9 @@ fun GetBirthDatePage(modifier: Modifier = Modifier, model: RegisterViewModel? = 
     MellatDatePickerWidget2(
         Modifier.padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
         stringResource(R.string.birth_date_st),
-        collectAsState!!.value.birthDate,
+        collectAsState?.value?.birthDate ?: "",
         stringResource(R.string.ymd_st),
-        errorMsg = collectAsState.value.birthDateError,
+        errorMsg = collectAsState?.value?.birthDateError ?: "",
         dumpErrorMessage = {
             model?.setBrithDateError(false)
         },
