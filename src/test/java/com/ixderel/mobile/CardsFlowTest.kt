@@ -1,5 +1,8 @@
 package com.ixderel.mobile
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -150,6 +154,27 @@ class CardsFlowTest : StandInFlowTest() {
         type(field(), card.pan)
         val shown = card.pan.chunked(4).joinToString(" ")
         screens.await("the card number shown") { field().takeIf { it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown } }
+    }
+
+    /**
+     * The card issuance's design review: one swipe left across the card, over four moves of 60 px,
+     * turns it over once, to its back (the row below it then offers the front).
+     */
+    @Test
+    fun designReviewCardTurnedOverByOneSwipe() {
+        val screens = home()
+        screens.await("the home's card issuance entry") { screens.clickableFor(screens.string(R.string.card_issuance_st)) }.invoke()
+        screens.await("a vertical design") { screens.firstBelow(screens.string(R.string.vertical_cards_design_st)) }.invoke()
+        // the review's card, which draws the design's name (once the design list has gone)
+        val card = screens.await("the card") { screens.nodes().singleOrNull { isClickable(it) && screens.texts(it).any { t -> t.startsWith("طرح ") } } }
+        val at = card.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..5) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 5 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            screens.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 16L * i, action, at.x - 60f * minOf(i, 4), at.y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        screens.await("the card's back") { screens.texts().takeIf { screens.string(R.string.watch_card_front_st) in it } }
     }
 
     /**

@@ -409,10 +409,11 @@ fun FlipCard(
         Card(
             modifier = modifier
                 .pointerInput(Unit) {
-                    // Horizontal drags are passed to flipOnHorizontalDrag together with the shared
-                    // flipped state.
-                    detectHorizontalDragGestures { change, dragAmount ->
-                        FlipCardGestureHandler(flipped)(change, dragAmount)
+                    // Horizontal drags are passed to FlipCardGestureHandler together with the shared
+                    // flipped state and the face opposite to the one the drag started on.
+                    var flipTo = false
+                    detectHorizontalDragGestures(onDragStart = { flipTo = !flipped.value }) { change, dragAmount ->
+                        FlipCardGestureHandler(flipped, flipTo)(change, dragAmount)
                     }
                 }
                 .clickable(
