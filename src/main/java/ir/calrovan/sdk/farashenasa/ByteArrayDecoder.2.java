@@ -43,7 +43,7 @@ final class ByteArrayDecoder extends InputDecoder {
     }
 
     ByteArrayDecoder(byte[] bytes, int offset, int length, boolean readOnly, DecoderAccess access) {
-        this(bytes, 0, length, false);
+        this(bytes, offset, length, false);
     }
 
     private final void recomputeLimit() {
