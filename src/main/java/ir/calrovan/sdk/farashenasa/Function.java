@@ -53,7 +53,7 @@ public final class Function extends ForwardingImageProxy {
     }
 
     @Override
-    public final void IconCompatParcelizer(Rect rect) {
+    public final void setCropRect(Rect rect) {
         Rect rect2;
         // The Rect is copied, so later changes to the caller's Rect do not alter the crop. It is
         // clamped to the reported size: on a 40x30 image, (-10,-10,50,50) becomes (0,0,40,30). A
@@ -69,6 +69,17 @@ public final class Function extends ForwardingImageProxy {
         // cropRect is written only while holding lock.
         synchronized (this.lock) {
             this.cropRect = rect2;
+        }
+    }
+
+    @Override
+    public final Rect getCropRect() {
+        // A copy is returned; with no crop set, the crop is the whole reported size.
+        synchronized (this.lock) {
+            if (this.cropRect == null) {
+                return new Rect(0, 0, getWidth(), getHeight());
+            }
+            return new Rect(this.cropRect);
         }
     }
 }
