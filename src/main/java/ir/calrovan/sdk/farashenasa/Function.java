@@ -43,7 +43,7 @@ public final class Function extends ForwardingImageProxy {
     }
 
     @Override
-    public final ImageInfo nativeCopyBetweenByteBufferAndBitmap() {
+    public final ImageInfo getImageInfo() {
         return this.imageInfo;
     }
 
