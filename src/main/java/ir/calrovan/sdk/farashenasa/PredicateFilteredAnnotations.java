@@ -69,21 +69,21 @@ public final class PredicateFilteredAnnotations implements Annotations {
         return ((List) arrayList).iterator();
     }
 
-    // Reports true as soon as one annotation passes the filter.
+    // Reports false as soon as one annotation passes the filter.
     @Override
     public final boolean isEmpty() {
         Iterable iterable = this.delegate;
         boolean isCollection = iterable instanceof Collection;
-        // A delegate that is an empty Collection skips the loop and returns false.
+        // A delegate that is an empty Collection skips the loop and returns true.
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             for (Object next : iterable) {
                 if (passesFilter((AnnotationDescriptor) next)) {
-                    return true;
+                    return false;
                 }
             }
-            return false;
+            return true;
         }
-        return false;
+        return true;
     }
 
     private final boolean passesFilter(AnnotationDescriptor annotationDescriptor) {
