@@ -62,7 +62,7 @@ public final class SerializerAdapter<T> extends DelegatingAdapter<T> {
 
         final JsonDeserializer<T> deserializer = this.deserializer;
         final Type type = typeToken.type;
-        return deserializer.r8lambdaZiTajVGZsdHS6ANh1BYGsMsCsU();
+        return deserializer.r8lambdaZiTajVGZsdHS6ANh1BYGsMsCsU(updated, type, context);
     }
 
     @Override
