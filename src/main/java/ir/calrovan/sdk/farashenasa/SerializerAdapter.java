@@ -78,7 +78,7 @@ public final class SerializerAdapter<T> extends DelegatingAdapter<T> {
             return;
         }
         final Type type = typeToken.type;
-        final JsonNode updated = serializer.pointerInputNodelambda1();
+        final JsonNode updated = serializer.pointerInputNodelambda1(value, type, context);
         JsonAdapters.JSON_NODE.read(jsonWriter, updated);
     }
 
