@@ -84,6 +84,9 @@ class StandInJobsFlowTest : StandInFlowTest() {
         screens.await("the card's activation") { screens.clickable(screens.string(R.string.card_activation)) }.invoke()
         screens.await("the activation sheet") { screens.clickableInWindows(screens.string(R.string.received_the_card_st)) }.invoke()
         val field = screens.await("the card number screen") { screens.fields().singleOrNull() }
+        // the number is judged by the bank's card prefixes, asked for as the cards page opens: a user
+        // on a slow line who types before they are in is refused whatever the card
+        screens.await("the bank's card prefixes") { server.served().firstOrNull { it.startsWith("GET api/v1/banks/bank-codes") } }
         val before = screens.texts()
         type(field, "6037991234567893") // another bank's card
         val go = screens.string(R.string.continue_st)
