@@ -11,9 +11,9 @@ class DragToggleHandler(
     private val isToggled: MutableState<Boolean>
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        var flipped = false
-        detectHorizontalDragGestures(onDragStart = { flipped = !isToggled.value }) { change, amount ->
-            onDrag(isToggled, flipped, change, amount)
+        var flipTo = false
+        detectHorizontalDragGestures(onDragStart = { flipTo = !isToggled.value }) { change, amount ->
+            onDrag(isToggled, flipTo, change, amount)
         }
     }
 
@@ -22,11 +22,11 @@ class DragToggleHandler(
          * A drag event moving over 8 px sets the value opposite to the one the drag started
          * with, so one drag flips it once however many events it spans.
          */
-        private fun onDrag(state: MutableState<Boolean>, flipped: Boolean, change: PointerInputChange, dragAmount: Float) {
+        private fun onDrag(state: MutableState<Boolean>, flipTo: Boolean, change: PointerInputChange, dragAmount: Float) {
             // Consumed first, so outer scrollables ignore this drag even when it stays under the
             // threshold.
             change.consume()
-            if (abs(dragAmount) > 8f) state.value = flipped
+            if (abs(dragAmount) > 8f) state.value = flipTo
         }
     }
 }
