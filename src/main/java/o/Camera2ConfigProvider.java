@@ -8,6 +8,10 @@ import androidx.camera.camera2.pipe.config.Camera2ControllerConfig;
  */
 public final class Camera2ConfigProvider
         implements TwoRowsTopAppBarOverrideScope {
+    public Camera2ConfigProvider(Camera2ControllerConfig config) {
+        this.config = config;
+    }
+
     @Override
     public final Object get() {
         MediaCodecDefaultDataSpaceQuirk quirk = config.SharedMutableTransformState();
