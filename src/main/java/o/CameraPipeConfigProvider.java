@@ -5,6 +5,10 @@ import androidx.camera.camera2.pipe.config.CameraPipeConfigModule;
 public final class CameraPipeConfigProvider implements TwoRowsTopAppBarOverrideScope {
     private CameraPipeConfigModule module;
 
+    public CameraPipeConfigProvider(CameraPipeConfigModule module) {
+        this.module = module;
+    }
+
     /**
      * Static form of get for callers holding the module directly; both throw rather than return
      * null, so callers never receive a null value.
