@@ -12,6 +12,10 @@ public final class ImplProvider implements ProvidingFactory {
      */
     private InstanceProvider<QuirkSource> quirkSourceProvider;
 
+    public ImplProvider(InstanceProvider<QuirkSource> quirkSourceProvider) {
+        this.quirkSourceProvider = quirkSourceProvider;
+    }
+
     @Override
     public final Object get() {
         QuirkSource quirkSource = this.quirkSourceProvider.get();
