@@ -6,6 +6,10 @@ public final class MeteringRegionCorrectionProvider implements BindingFactory {
 
     private BindingProvider<WorkaroundSource> workaroundsProvider;
 
+    public MeteringRegionCorrectionProvider(BindingProvider<WorkaroundSource> workaroundsProvider) {
+        this.workaroundsProvider = workaroundsProvider;
+    }
+
     /**
      * Static form for callers that already hold a WorkaroundSource; the lookup and null check
      * match get().
