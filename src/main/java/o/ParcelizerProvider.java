@@ -3,6 +3,10 @@ package o;
 public final class ParcelizerProvider implements InstanceFactory {
 	private InstanceProvider<CameraPipeSetup.Settings> delegate;
 
+	public ParcelizerProvider(InstanceProvider<CameraPipeSetup.Settings> delegate) {
+		this.delegate = delegate;
+	}
+
 	/**
 	 * A null result fails here, so get() never returns null.
 	 */
