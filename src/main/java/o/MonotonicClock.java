@@ -13,7 +13,7 @@ public final class MonotonicClock implements MicrosClock {
     }
 
     @Override
-    public final long getTimeoutMillis() {
+    public final long realtimeMicros() {
         return TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos());
     }
 }
