@@ -10,24 +10,24 @@ import java.util.concurrent.Future;
  */
 public interface PlaceholderExecutor extends ExecutorService {
 
-    <T> CallbackFuture<T> submitCallableFuture();
+    <T> CallbackFuture<T> submitCallableFuture(Callable<T> callable);
 
-    <T> CallbackFuture<T> submitRunnableWithResultFuture();
+    <T> CallbackFuture<T> submitRunnableWithResultFuture(Runnable runnable, T result);
 
-    CallbackFuture<?> submitRunnableFuture();
+    CallbackFuture<?> submitRunnableFuture(Runnable runnable);
 
     @Override
     default Future submit(Runnable runnable) {
-        return submitRunnableFuture();
+        return submitRunnableFuture(runnable);
     }
 
     @Override
     default Future submit(Runnable runnable, Object obj) {
-        return submitRunnableWithResultFuture();
+        return submitRunnableWithResultFuture(runnable, obj);
     }
 
     @Override
     default Future submit(Callable callable) {
-        return submitCallableFuture();
+        return submitCallableFuture(callable);
     }
 }
