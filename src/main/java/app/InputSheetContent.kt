@@ -100,7 +100,7 @@ object InputSheetContent {
                 }
             }
         }
-        writeText(text, initial)
+        remember(request, visible) { writeText(text, initial) }
 
         val content: @Composable () -> Unit = content@{
             View.MeasureSpec.getSize(0)

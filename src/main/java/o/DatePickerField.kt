@@ -29,10 +29,7 @@ fun DatePickerField(
   onDateChange: (String) -> Unit,
   onClick: () -> Unit
 ) {
-  var dateText by remember { mutableStateOf("") }
-
-  // مزامنة النص مع القيمة الابتدائية للعنصر عند كل تركيب
-  dateText = item?.initialValue() ?: ""
+  var dateText by remember(item, isLoading) { mutableStateOf(item?.initialValue() ?: "") }
 
   AppBottomSheet(
     visible = isLoading,

@@ -40,9 +40,7 @@ fun ChangeBillTitleBottomSheet(
     onConfirm: (name: String) -> Unit,
     onDismiss: () -> Unit
 ) {
-    val name = remember { mutableStateOf("") }
-    // Reset the edited name to the model's current title on every composition of the sheet
-    name.value = model?.title ?: ""
+    val name = remember(model, show) { mutableStateOf(model?.title ?: "") }
     DynamicSheet(
         show = show,
         onDismiss = onDismiss,
