@@ -4,6 +4,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 
@@ -21,12 +22,17 @@ internal class DragAnchorsLambda3(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var savedFlag: Any? = null
+    private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val flag = savedFlag as Boolean?
         ResultKt.throwOnFailure(result)
+        // Resumed after the message was written: the state is already updated.
+        if (label == 1) {
+            return Unit
+        }
         owner.updateState { withFlag(flag, it) }
         // An error message is sent when the flag is false.
         if (Intrinsics.areEqual(
@@ -62,7 +68,10 @@ internal class DragAnchorsLambda3(
                 null
             )
             savedFlag = null
-            sink.write(event, this)
+            label = 1
+            if (sink.write(event, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
         }
         return Unit
     }
