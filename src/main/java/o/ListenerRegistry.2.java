@@ -65,7 +65,7 @@ public final class ListenerRegistry {
                 TwelfthIncludedColors.getColors(),
                 ThirteenthIncludedColors.getColors(),
                 FourteenthIncludedColors.getColors(),
-                ThirteenthIncludedColors.getColors(),
+                FifteenthIncludedColors.getColors(),
                 SixteenthIncludedColors.getColors(),
                 SeventeenthIncludedColors.getColors(),
                 EighteenthIncludedColors.getColors(),
