@@ -35,7 +35,8 @@ public final class NavComposeHelpers {
     }
 
     /**
-     * Creates or restores a navigation controller that survives recreation through saved state.
+     * Creates or restores a navigation controller that survives recreation through saved state,
+     * and adds the given navigators to it.
      */
     public static final AppNavController rememberNavController(AppNavigator<? extends AppNavDestination>[] navigators, Composer composer) {
         if (ComposerKt.isTraceInProgress()) {
@@ -65,6 +66,9 @@ public final class NavComposeHelpers {
         AppNavController navController = (AppNavController) RememberSaveableKt.rememberSaveable(copyOf, saver, null, (ZeroArgFunction) rememberedValue, composer, 0, 4);
         // A null navigators array has already thrown at the copy above.
         int length = navigators.length;
+        for (int i2 = 0; i2 < length; i2++) {
+            navController.getNavigatorProvider().addNavigator(navigators[i2]);
+        }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
