@@ -19,9 +19,9 @@ internal class OverscrollScaleConfig(
         val contentAspectRatio = contentWidth.toFloat() / contentHeight
         // The limiting side decides which dimensions are compared.
         val initialPixelSpacing: Int = if (contentAspectRatio > containerAspectRatio) {
-            containerHeight pixelSpacing contentHeight
-        } else {
             containerWidth pixelSpacing contentWidth
+        } else {
+            containerHeight pixelSpacing contentHeight
         }
         // The largest scale is the spacing split into steps; a spacing of 100 with the default 50
         // steps gives 2.0.
