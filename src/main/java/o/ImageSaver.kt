@@ -227,14 +227,20 @@ suspend fun o_ImageSaver_saveToGallery(
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
             uri?.let {
+                var written = false
                 resolver.openOutputStream(it).use { outputStream ->
                     if (outputStream != null) {
                         BitmapFactory.decodeByteArray(pdfBytes, 0, pdfBytes.size)?.let { bitmap ->
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
+                            written = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
                             bitmap.recycle()
                             outputStream.flush()
                         }
                     }
+                }
+                if (!written) {
+                    resolver.delete(it, null, null)
+                    onSaved(null)
+                    return@withContext
                 }
 
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
