@@ -162,7 +162,7 @@ final class ListBox implements Box {
                     }
                     parent.position = skipEnd;
                     int pcmEncoding = MediaUtil.getPcmEncoding(parent.readShort());
-                    int csdSize = parent.readUnsignedShort();
+                    int csdSize = parent.limit - parent.position > 0 ? parent.readUnsignedShort() : 0;
                     byte[] csd = new byte[csdSize];
                     System.arraycopy(parent.data, parent.position, csd, 0, csdSize);
                     parent.position += csdSize;
