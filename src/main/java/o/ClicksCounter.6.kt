@@ -11,9 +11,10 @@ import androidx.compose.ui.Modifier
 object ClicksCounter {
     private val encodedBytes = byteArrayOf()
 
-    // Rolling values that decide which branch each call takes before it returns.
+    // Rolling values that decide which branch each call takes before it returns. Every write keeps
+    // branchState even and branchSeed odd, the parities every guard below expects.
     private var branchState: Int = 0
-    private var branchSeed: Int = 0
+    private var branchSeed: Int = 1
 
     private fun setCount(state: MutableState<Int>?, i: Int) {
         val i1 = 2 % 2
