@@ -167,14 +167,14 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
             counterB = counter % 128
             if (counter % 2 == 0) {
                 return ColorsState.copyOf(
-                    state, true,
-                    1L,
-                    1L,
-                    1L,
-                    1L,
+                    state, false,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
                     null,
                     null,
-                    null, null, 26692
+                    null, null, 510
                 )
             } else {
                 return ColorsState.copyOf(
