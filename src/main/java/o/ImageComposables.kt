@@ -11,9 +11,10 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 object ImageComposables {
     private val encodedBytes: ByteArray = byteArrayOf()
-    // Counters that only feed the parity checks in each member.
+    // Counters that only feed the parity checks in each member. Every write keeps itemCounter even
+    // and searchCounter odd, the parities every guard below expects.
     private var itemCounter: Int = 0
-    private var searchCounter: Int = 0
+    private var searchCounter: Int = 1
 
     fun setVisibility(range: DateRange): datePatternAsInputFormat {
         val zero = 2 % 2
