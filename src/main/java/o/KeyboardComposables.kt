@@ -7,8 +7,9 @@ import androidx.compose.ui.Modifier
 object KeyboardComposables {
     private val emptyBytes = byteArrayOf()
 
+    // Every write keeps itemCounter even and resultCounter odd, the parities every guard expects.
     private var itemCounter: Int = 0
-    private var resultCounter: Int = 0
+    private var resultCounter: Int = 1
 
     fun callKeyboardContent(keyboard: Keyboard): UnitValue {
         val i = 2 % 2
