@@ -24,10 +24,10 @@ import io.ktor.client.plugins.cache.`HttpCacheLegacyKt$cacheResponse$1`
 
 /**
  * Every write to these counters takes % 128, so after any update they stay within 0..127. They
- * start at 0.
+ * start at 0 and 1; every write keeps itemCounter even and searchCounter odd, as every guard expects.
  */
 private var itemCounter: Int = 0
-private var searchCounter: Int = 0
+private var searchCounter: Int = 1
 private var storedValue: Long = 0L
 
 // Content of a lazy list item: wraps the given content and hands it to the keyed dispatcher.
