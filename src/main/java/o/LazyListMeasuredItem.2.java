@@ -19,7 +19,8 @@ public final class LazyListMeasuredItem implements MeasuredElement {
     private static int decodeStep;
     private static int decodeState;
     private static int accessStep;
-    private static int accessState;
+    // Nothing writes this one; it stays odd, the parity the guards in placementFormat and emptyItems expect.
+    private static int accessState = 1;
     private static char[] moveCursorLeftByChar;
     private static int moveCursorPrevByCodePointOrEmoji;
     private static boolean moveCursorPrevByParagraph;
