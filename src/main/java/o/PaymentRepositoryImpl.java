@@ -40,9 +40,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.SerializationException;
 
 public final class PaymentRepositoryImpl implements PaymentRepository {
-    // Opaque counters advanced along the request flow; some parities deliberately fault.
+    // Opaque counters advanced along the request flow; some parities deliberately fault. Every write
+    // keeps controlFlowSeed even and controlFlowState odd, the parities every guard expects.
     private static int controlFlowSeed;
-    private static int controlFlowState;
+    private static int controlFlowState = 1;
     private final ApiClient apiClient;
     private final UserTokenProvider userTokenProvider;
     private final ReferenceDataSource referenceDataSource;
