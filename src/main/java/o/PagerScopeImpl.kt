@@ -673,7 +673,7 @@ class PagerScopeImpl private constructor(
 			if (impl.minSize != other.minSize) {
 				val next = branchState + 65
 				branchStateMirror = next % 128
-				return next % 2 == 0
+				return false
 			}
 			if (impl.index != other.index) {
 				val next = branchStateMirror + 81
