@@ -43,14 +43,15 @@ import androidx.compose.ui.node.ComposeUiNode
 
 class ClicksCounter {
     companion object {
-        // Shared state of the opaque branch checks.
+        // Shared state of the opaque branch checks. Every write keeps branchTarget even and
+        // branchSeed odd, the parities every guard below expects.
         private var branchTarget = 0
-        private var branchSeed = 0
+        private var branchSeed = 1
 
         @JvmStatic
         private fun toggleEnabled(onEnabledChange: (Boolean) -> Unit, settings: ClicksSettings): Unit {
-            // branchSeed and branchTarget start at 0, only ever have positive constants added and
-            // are reduced modulo 128, so both always stay within 0 to 127.
+            // branchSeed and branchTarget start at 1 and 0, only ever have positive constants added
+            // and are reduced modulo 128, so both always stay within 0 to 127.
             val ignored = 2 % 2
             val step = branchSeed + 15
             branchTarget = step % 128
