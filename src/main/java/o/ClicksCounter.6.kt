@@ -241,9 +241,7 @@ object ClicksCounter {
         val i2 = 2 % 2
         val i3 = branchSeed + 41
         branchState = i3 % 128
-        counterContent(modifier, composer,
-                if (i3 % 2 != 0) updateChangedFlags(i or 1)
-                else updateChangedFlags(i or 1), i1)
+        counterContent(modifier, composer, updateChangedFlags(i or 1), i1)
         val result = Unit
         val i4 = branchState + 73
         branchSeed = i4 % 128

@@ -165,29 +165,16 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
         internal fun withFlags(state: ColorsState): ColorsState {
             val counter: Int = counterA + 23
             counterB = counter % 128
-            if (counter % 2 == 0) {
-                return ColorsState.copyOf(
-                    state, false,
-                    0L,
-                    0L,
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null, null, 510
-                )
-            } else {
-                return ColorsState.copyOf(
-                    state, false,
-                    0L,
-                    0L,
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null, null, 510
-                )
-            }
+            return ColorsState.copyOf(
+                state, false,
+                0L,
+                0L,
+                0L,
+                0L,
+                null,
+                null,
+                null, null, 510
+            )
         }
 
         private fun decodeMessage(
